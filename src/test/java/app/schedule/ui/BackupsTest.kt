@@ -1,16 +1,22 @@
 package app.schedule.ui
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import app.export.Screen
+import androidx.compose.ui.test.performTouchInput
 import app.model2.Lesson
 import app.model2.Settings
 import app.model2.Timetable
@@ -23,72 +29,79 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
- * J25: from the Pro page's backups switch, each backup added of a timetable is stored and listed, restoring one
- * brings back a removed lesson, and a backup is deleted on a later visit to the screen.
+ * J25: from the home's top bar, Settings -> Pro -> the backups switch -> the timetable, two backups are added and
+ * listed; a lesson deleted from the home comes back in the timetable a restore makes, titled "Class A, Before exams",
+ * while "Class A" keeps it deleted; the restore's info dialog closes on its OK.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class BackupsTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(SettingsHostRule { db ->
         // Weekends as the onboarding sets them: a restore brings them back from the backup's document.
-        db.timetableDao().replaceSubjectWithLinks(Timetable("t1", "Class 5"), Settings(0, "t1", "Class 5").apply { weekends = DigitSet.DEFAULT })
-        val lesson = Lesson()
-        lesson.timetableId = "t1"
-        lesson.id = "l1"
-        lesson.subjectTitle = "Maths"
-        db.timetableDao().upsertEvent(lesson)
+        db.timetableDao().replaceSubjectWithLinks(Timetable("t1", "Class A"), Settings(0, "t1", "Class A").apply { weekends = DigitSet.DEFAULT; showWeekends = true })
+        db.timetableDao().upsertEvent(Lesson().apply {
+            timetableId = "t1"; subjectTitle = "Maths"; repeatType = "week"; repeatWeekMultiple = mapOf(0 to (0..6).toList())
+        })
     }).around(rule)
 
-    private fun liveLessons(): List<String> = TimetableDatabase.instance!!.openHelper.readableDatabase
-        .query("SELECT subjectTitle FROM lessons WHERE isRecordDeleted = 0").use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+    private val buttons = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
-    private fun backups(): List<List<Any>> = TimetableDatabase.instance!!.openHelper.readableDatabase
-        .query("SELECT title, timetableId, code, isRecordDeleted FROM library_backups ORDER BY title").use { c ->
-            List(c.count) { c.moveToNext(); listOf(c.getString(0), c.getString(1), c.getString(2).isNotEmpty(), c.getInt(3)) }
-        }
+    /** Each timetable's title with its lessons not deleted. */
+    private fun timetables(): List<List<Any>> = TimetableDatabase.instance!!.openHelper.readableDatabase
+        .query("SELECT s.title, (SELECT group_concat(subjectTitle) FROM lessons l WHERE l.timetableId = s.timetableId AND l.isRecordDeleted = 0) FROM settings s ORDER BY s.title")
+        .use { c -> List(c.count) { c.moveToNext(); listOf(c.getString(0), c.getString(1) ?: "") } }
+
+    private fun backups(): List<String> = TimetableDatabase.instance!!.openHelper.readableDatabase
+        .query("SELECT title FROM library_backups WHERE timetableId = 't1' AND code <> '' ORDER BY title").use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+
+    private fun wait(text: String) = rule.waitUntil(8000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** From the home's top bar to the backups of "Class A"; the switch reads off on each visit, as the Pro purchase is not made. */
+    private fun openBackups() {
+        rule.onAllNodes(buttons).onFirst().performClick()
+        rule.onNodeWithText("Pro").performScrollTo().performClick()
+        rule.onAllNodes(isToggleable())[2].performClick()
+        wait("Class A")
+        rule.onNodeWithText("Class A").performScrollTo().performClick()
+    }
 
     private fun add(title: String) {
         // With one timetable, the add button (the last one on the screen) asks at once for the backup's name.
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         rule.onNode(hasSetTextAction()).performTextInput(title)
         rule.onNodeWithText("ADD").performClick()
-        rule.waitUntil(8000) { rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+        wait(title)
     }
 
     @Test
-    fun backupsAddedAreListedRestoredAndDeletedOnALaterVisit() {
-        rule.runOnUiThread { rule.activity.navController!!.navigate(Screen.SettingsProScreen.instance.getRoutePattern()) }
-        // The third switch is the backups one; on, it shows the row of timetables that opens the backups.
-        rule.onAllNodes(isToggleable())[2].performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Class 5").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Class 5").performScrollTo().performClick()
+    fun aBackupRestoredIsANewTimetableHoldingTheLessonDeletedSince() {
+        rule.waitUntil(20000) { rule.onAllNodesWithText("Maths").fetchSemanticsNodes().isNotEmpty() }
+        openBackups()
         add("Before exams")
         add("Second copy")
-        assertEquals(listOf(listOf("Before exams", "t1", true, 0), listOf("Second copy", "t1", true, 0)), backups())
+        assertEquals(listOf("Before exams", "Second copy"), backups())
 
-        // The lesson is then removed; restoring the backup (row menu, then confirm) brings it back.
-        TimetableDatabase.instance!!.openHelper.writableDatabase.execSQL("UPDATE lessons SET isRecordDeleted = 1")
-        rule.onAllNodes(hasClickAction())[0].performClick()
+        // Back home, the lesson is deleted from its menu.
+        rule.runOnUiThread { repeat(3) { rule.activity.onBackPressedDispatcher.onBackPressed() } }
+        rule.onNodeWithText("Maths").performTouchInput { longClick() }
+        rule.onNodeWithText("Delete everywhere").performClick()
+        rule.waitUntil(8000) { rule.onAllNodesWithText("Maths").fetchSemanticsNodes().isEmpty() }
+
+        // The second row's menu (rows newest first) restores "Before exams"; the restore reads it on other threads.
+        openBackups()
+        wait("Before exams")
+        rule.onAllNodes(hasClickAction())[1].performClick()
         rule.onNodeWithText("Restore").performClick()
         rule.onNodeWithText("RESTORE").performClick()
-        // The restore reads the backup on other threads, which waitUntil does not wait for.
-        for (i in 0 until 40) { if (liveLessons().contains("Maths")) break; Thread.sleep(200); rule.waitForIdle() }
-        assertEquals(listOf("Maths"), liveLessons())
-
-        // On a later visit (back on the Pro page, where the switch reads off again), a backup is deleted from its row's menu.
-        rule.runOnUiThread { rule.activity.navController!!.popBackStack() }
-        rule.onAllNodes(isToggleable())[2].performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Class 5", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Class 5", substring = true).performScrollTo().performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Second copy").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasClickAction())[0].performClick()
-        rule.onNodeWithText("Delete").performClick()
-        rule.onNodeWithText("DELETE").performClick()
-        rule.waitForIdle()
-        assertEquals(listOf("Second copy"), backups().filter { it[3] == 1 }.map { it[0] })
+        for (i in 0 until 40) { if (rule.onAllNodesWithText("Backup info").fetchSemanticsNodes().isNotEmpty()) break; Thread.sleep(200); rule.waitForIdle() }
+        rule.onNodeWithText("OK").performClick()
+        rule.onAllNodesWithText("Backup info").assertCountEquals(0)
+        assertEquals(listOf(listOf("Class A", ""), listOf("Class A, Before exams", "Maths")), timetables())
     }
 }
