@@ -20,6 +20,7 @@ class RestoreBackupContinuation(
 			.joinToString(", ")
 
 		backupSubject.settings.title = name
+		backupSubject.timetable.title = name
 		ChangeTracker.RecordHelper.touch(backupSubject.timetable)
 		backupDao.replaceSubjectWithLinks(backupSubject.timetable, backupSubject.settings)
 	}

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 /**
  * J25: from the home's top bar, Settings -> Pro -> the backups switch -> the timetable, two backups are added and
  * listed; a lesson deleted from the home comes back in the timetable a restore makes, titled "Class A, Before exams",
- * while "Class A" keeps it deleted; the restore's info dialog closes on its OK.
+ * while "Class A" keeps it deleted; the restore's info dialog closes on its OK; a backup's row menu deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -58,7 +58,7 @@ class BackupsTest {
         .use { c -> List(c.count) { c.moveToNext(); listOf(c.getString(0), c.getString(1) ?: "") } }
 
     private fun backups(): List<String> = TimetableDatabase.instance!!.openHelper.readableDatabase
-        .query("SELECT title FROM library_backups WHERE timetableId = 't1' AND code <> '' ORDER BY title").use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        .query("SELECT title FROM library_backups WHERE timetableId = 't1' AND code <> '' AND isRecordDeleted = 0 ORDER BY title").use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
 
     private fun wait(text: String) = rule.waitUntil(8000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
@@ -103,5 +103,15 @@ class BackupsTest {
         rule.onNodeWithText("OK").performClick()
         rule.onAllNodesWithText("Backup info").assertCountEquals(0)
         assertEquals(listOf(listOf("Class A", ""), listOf("Class A, Before exams", "Maths")), timetables())
+
+        // The first row's menu deletes "Second copy".
+        rule.onAllNodes(hasClickAction())[0].performClick()
+        rule.onNodeWithText("Delete").performClick()
+        rule.onNodeWithText("DELETE").performClick()
+        for (i in 0 until 40) { if (backups().size == 1) break; Thread.sleep(200); rule.waitForIdle() }
+        assertEquals(listOf("Before exams"), backups())
+        // Settings lists the restored timetable by that title.
+        rule.runOnUiThread { repeat(2) { rule.activity.onBackPressedDispatcher.onBackPressed() } }
+        wait("Class A, Before exams")
     }
 }
