@@ -42,7 +42,7 @@ public final class AddLinkLambda extends kotlin.jvm.internal.Lambda implements F
             // scheme.
             String url = kotlin.text.StringsKt.trim(input).toString();
             // Add a scheme when the user left it out.
-            if (!new kotlin.text.Regex("^[a-z0-9]+://").containsMatchIn(url)) {
+            if (!new kotlin.text.Regex("^[a-zA-Z0-9]+://").containsMatchIn(url)) {
                 if (new kotlin.text.Regex("^//").containsMatchIn(url)) {
                     url = "https:".concat(url);
                 } else {
@@ -67,7 +67,7 @@ public final class AddLinkLambda extends kotlin.jvm.internal.Lambda implements F
             Task2 task = viewModel.task;
             String url = kotlin.text.StringsKt.trim(input).toString();
             // Add a scheme when the user left it out.
-            if (!new kotlin.text.Regex("^[a-z0-9]+://").containsMatchIn(url)) {
+            if (!new kotlin.text.Regex("^[a-zA-Z0-9]+://").containsMatchIn(url)) {
                 if (new kotlin.text.Regex("^//").containsMatchIn(url)) {
                     url = "https:".concat(url);
                 } else {

@@ -57,4 +57,19 @@ class TaskLinksTest {
         db.query("SELECT url FROM attachments_links WHERE timetableId = ? AND isRecordDeleted = 0", arrayOf<Any>("t1")).use { while (it.moveToNext()) stored += it.getString(0) }
         assertEquals(listOf("https://example.org/notes"), stored)
     }
+
+    @Test
+    fun aLinkTypedWithACapitalisedSchemeKeepsItsOneScheme() {
+        rule.onNodeWithContentDescription("Tasks").performClick()
+        rule.onNodeWithContentDescription("Add").performClick()
+        waitForRoute(Screen.TaskMainScreen.instance)
+        rule.onNodeWithText(context.getString(R.string.at_start)).performSemanticsAction(SemanticsActions.OnClick)
+        waitForRoute(Screen.TaskLinksScreen.instance)
+        rule.mainClock.advanceTimeBy(1000)
+        rule.onNodeWithContentDescription("Add").performClick()
+        // as a phone keyboard capitalises the first letter
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Https://example.org/notes")
+        rule.onNodeWithText("ADD").performClick()
+        rule.onNodeWithText("Https://example.org/notes").assertExists()
+    }
 }
