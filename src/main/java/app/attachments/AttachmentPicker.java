@@ -787,9 +787,16 @@ public final class AttachmentPicker {
             composerImpl.endReplaceGroup();
             // The recorder panel is composed only while showRecorder is true, so its remembered
             // state is dropped when the panel closes.
+            composerImpl.startReplaceGroup(-371650112);
             if (showRecorder) {
-                SourceSelectionPanel(mode, new AudioRecorderViewModel(), setShowRecorder, composerImpl, dirty & 0xe | 0x40);
+                Object recorderModelValue = composerImpl.rememberedValue();
+                if (recorderModelValue == empty) {
+                    recorderModelValue = new AudioRecorderViewModel();
+                    composerImpl.updateRememberedValue(recorderModelValue);
+                }
+                SourceSelectionPanel(mode, (AudioRecorderViewModel) recorderModelValue, setShowRecorder, composerImpl, dirty & 0xe | 0x40);
             }
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
