@@ -1,5 +1,6 @@
 package app.attachments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,7 +27,10 @@ public final class OpenLinkAction extends Lambda implements Function0 {
     public final Object invoke() {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.link.url));
         intent.setFlags(268435456);
-        this.context.startActivity(intent);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         return Unit.INSTANCE;
     }
 }

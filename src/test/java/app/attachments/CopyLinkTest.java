@@ -37,4 +37,13 @@ public class CopyLinkTest {
         new CopyLinkAction(link, context, SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())).invoke();
         assertEquals("https://example.org/a", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void tappingALinkNoAppOpensDoesNotCrash() {
+        // No app on the device handles the link.
+        org.robolectric.Shadows.shadowOf((android.app.Application) context).checkActivities(true);
+        AttachmentLink link = new AttachmentLink();
+        link.url = "https://example.org/notes";
+        new OpenLinkAction(context, link).invoke();
+    }
 }
