@@ -161,4 +161,18 @@ class LessonFormSaveTest {
         tap("SAVE", "MainScreen")
         assertEquals("0", app.stored("SELECT count(*) FROM reminders WHERE isRecordDeleted = 0"))
     }
+
+    /** J4: a lesson added on a day that has lessons starts when the day's last lesson ends. */
+    @Test
+    fun aNewLessonStartsAfterTheDaysLastLesson() {
+        runBlocking {
+            for ((id, hour) in listOf("L1" to 8, "L2" to 9)) app.db.timetableDao().upsertEvent(Lesson().apply {
+                timetableId = "t1"; this.id = id; subjectTitle = "Maths"; repeatType = "week"; repeatWeekMultiple = mapOf(0 to (0..6).toList())
+                timeStartHours = hour; timeStartMinutes = 0; timeEndHours = hour; timeEndMinutes = 45
+            })
+        }
+        newChemistryLesson()
+        tap("ADD", "MainScreen")
+        assertEquals("9:45", app.stored("SELECT timeStartHours || ':' || timeStartMinutes FROM lessons WHERE subjectTitle = 'Chemistry'"))
+    }
 }

@@ -511,9 +511,9 @@ object LessonScheduler {
         lesson.repeatNoneDateStr = DateUtils2.format(date)
 
         val lessons = dao.countLessonsByDay(timetableId)
-        // Lessons come back sorted by time, so firstOrNull picks the earliest lesson of the date
+        // Lessons come back sorted by time, so lastOrNull picks the latest lesson of the date
         // as the reference for the new time.
-        val lastLesson = lessonsForDate(settingsWithPeriods, lessons, date).firstOrNull()
+        val lastLesson = lessonsForDate(settingsWithPeriods, lessons, date).lastOrNull()
         val times = LibraryTime.LibraryTimeHelper.sortByTime(dao.findPeriodByUid(timetableId))
         val lastLibraryTime = times.lastOrNull()
         if (lastLesson != null) {
