@@ -143,12 +143,13 @@ public final class PeriodDates {
                 }
             }
         }
-        int cycleDay = (workingDays + beginCustomDayIndex) % daysCount;
+        int cycleDay = (daysBetween < 0 ? workingDays : workingDays + beginCustomDayIndex) % daysCount;
         if (daysBetween < 0) {
             int reversed = daysCount - cycleDay;
             if (cycleDay != 0) {
                 cycleDay = reversed % daysCount;
             }
+            cycleDay = (cycleDay + beginCustomDayIndex) % daysCount;
         }
         return Integer.valueOf(cycleDay);
     }

@@ -1,6 +1,7 @@
 package app.calendar.dates
 
 import app.model2.Lesson
+import app.model2.LibraryPeriod
 import app.model2.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -94,5 +95,14 @@ class LessonSchedulerTest {
         // After the last lesson of the day the next one is a week later.
         val evening = LocalDateTime.of(2024, 9, 2, 18, 0)
         assertEquals(LocalDateTime.of(2024, 9, 9, 9, 0), LessonScheduler.nextLessonWithTime(schedule, lessons, evening)!!.dateTime)
+    }
+
+    @Test
+    fun aDateBeforeAPeriodCountsBackFromThePeriodsStartDay() {
+        // A five-day cycle with no weekends; the period starts on Monday 9 September 2024 on its third day (index 2).
+        val settings = Settings().apply { weeksCount = 0; daysCount = 5; weekends = emptyList() }
+        val period = LibraryPeriod().apply { dateStart = LocalDate.of(2024, 9, 9); dateEnd = LocalDate.of(2024, 12, 20); beginCustomDayIndex = 2 }
+        val cycle = SettingsWithPeriods(settings, listOf(period))
+        assertEquals(listOf(4, 0, 1, 2, 3), (6..10).map { PeriodDates.getCycleDay(cycle, LocalDate.of(2024, 9, it)) })
     }
 }
