@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class CardContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Modifier modifier;
@@ -72,7 +73,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements Fun
                 composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, block);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, modifierc);
-            BoxScope columnScope = BoxScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-845442912);
             String title = this.title;
             // A null title emits no subtitle, but theme still runs, with flags 6.
