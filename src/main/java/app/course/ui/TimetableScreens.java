@@ -514,7 +514,10 @@ public final class TimetableScreens {
             }
             Function0 onDetails = (Function0) detailsAction;
             composerImpl.endReplaceGroup();
-            ComponentsKt.ActionRow(onEdit, onDelete, onDetails, new ShareBackupAction(viewModel, context), 0L, composerImpl, 0, 16);
+            ComponentsKt.ActionRow(onEdit, onDelete, onDetails, (Function0) () -> {
+                loadBackup(viewModel, backup);
+                return ((Function0) new ShareBackupAction(viewModel, context)).invoke();
+            }, 0L, composerImpl, 0, 16);
             composerImpl.endReplaceGroup();
         }
         composerImpl.endNode();
@@ -662,5 +665,16 @@ public final class TimetableScreens {
         if (updateScope != null) {
             updateScope.updateScope(new NotificationsListLambda(changed, items));
         }
+    }
+
+    /**
+     * Loads the given backup into the shared view model, so an action acts on its own row.
+     */
+    private static void loadBackup(BackupViewModel viewModel, LibraryBackup backup) {
+        viewModel.backupRequest = backup;
+        viewModel.backupId = backup.id;
+        viewModel.setTimetableId(backup.timetableId);
+        viewModel.getNameQuery().setValue(backup.title);
+        viewModel.getCodeQuery().setValue(backup.code);
     }
 }

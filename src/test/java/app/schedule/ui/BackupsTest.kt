@@ -23,6 +23,11 @@ import app.model2.Timetable
 import app.smart.timetables.MainActivity
 import app.smart.timetables.shared.database.TimetableDatabase
 import config.DigitSet
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -113,5 +118,24 @@ class BackupsTest {
         // Settings lists the restored timetable by that title.
         rule.runOnUiThread { repeat(2) { rule.activity.onBackPressedDispatcher.onBackPressed() } }
         wait("Class A, Before exams")
+    }
+
+    @Test
+    fun aRowsShareSendsItsOwnBackupsCode() {
+        rule.waitUntil(20000) { rule.onAllNodesWithText("Maths").fetchSemanticsNodes().isNotEmpty() }
+        openBackups()
+        add("Before exams")
+        add("Second copy")
+        val code = TimetableDatabase.instance!!.openHelper.readableDatabase
+            .query("SELECT code FROM library_backups WHERE title = 'Second copy'").use { c -> c.moveToNext(); c.getString(0) }
+        // A text share target, then the first row's (newest first: "Second copy") menu's Share sends its code.
+        val target = ComponentName("com.example.share", "com.example.share.Share")
+        shadowOf(rule.activity.packageManager).addActivityIfNotPresent(target)
+        shadowOf(rule.activity.packageManager).addIntentFilterForActivity(target, IntentFilter(Intent.ACTION_SEND, "text/plain").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        rule.onAllNodes(hasClickAction())[0].performClick()
+        rule.onNodeWithText("Share").performClick()
+        val started = shadowOf(rule.activity).nextStartedActivity
+        val sent = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: started
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(code))
     }
 }
