@@ -61,8 +61,8 @@ public final class TimeRangeFormatter {
         if(lesson.timeNumberIndex > 0) {
             int numberIndex = time.numberIndex;
             String numStringLocalized = "";
-            if(numberIndex > 0) {
-                // Index picks from the DigitSet values; a missing entry fails the cast.
+            if(numberIndex > 0 && numberIndex < DigitSet.digits.size()) {
+                // Index picks from the DigitSet values.
                 int num = ((Number) kotlin.collections.CollectionsKt.getOrNull(DigitSet.digits, numberIndex)).intValue();
                 String numStr = NumberFormat.getInstance().format(Integer.valueOf(num));
                 Intrinsics.checkNotNull(numStr);

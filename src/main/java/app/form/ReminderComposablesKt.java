@@ -2496,9 +2496,9 @@ public final class ReminderComposablesKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "noneTitle");
             // Zero or a negative count shows the none text. A positive count shows the entry that
             // getOrNull returns from DigitSet.digits (the lesson-number options), not count itself.
-            if (count > 0) {
-                int option = ((Number) kotlin.collections.CollectionsKt.getOrNull(config.DigitSet.digits, count)).intValue();
-                value = NumberFormat.getInstance().format(Integer.valueOf(option));
+            Number option = (Number) kotlin.collections.CollectionsKt.getOrNull(config.DigitSet.digits, count);
+            if (count > 0 && option != null) {
+                value = NumberFormat.getInstance().format(Integer.valueOf(option.intValue()));
                 kotlin.jvm.internal.Intrinsics.checkNotNull(value);
             }
             composer.startReplaceGroup(747895054);

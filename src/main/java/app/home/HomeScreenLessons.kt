@@ -715,10 +715,9 @@ fun LessonItem(
                 // whether the number column is shown.
                 if (completed) {
                     val number = lesson.timeNumberIndex
-                    // Slot numbers of 0 or below show an empty cell. Positive numbers index
-                    // lessonNumbers by position, so the number must be within its size or
-                    // elementAt throws.
-                    val numberText = if (number > 0) {
+                    // Slot numbers of 0 or below, or past lessonNumbers, show an empty cell.
+                    // Others index lessonNumbers by position.
+                    val numberText = if (number > 0 && number < lessonNumbers.size) {
                         NumberFormat.getInstance().format(lessonNumbers.elementAt(number))
                     } else {
                         ""

@@ -288,10 +288,9 @@ public final class ComposeRowSections {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(libraryTime, "libraryTime");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "noneTitle");
         int number = libraryTime.numberIndex;
-        // A number of 0 or below keeps the "none" title. A positive number is looked up in
-        // DigitSet.digits and formatted for the locale.
-        if (number > 0) {
-            // If the number falls outside the list, the list lookup fails.
+        // A number of 0 or below, or past DigitSet.digits, keeps the "none" title. Others are
+        // looked up in DigitSet.digits and formatted for the locale.
+        if (number > 0 && number < DigitSet.digits.size()) {
             int intValue = ((Number) kotlin.collections.CollectionsKt.getOrNull(DigitSet.digits, number)).intValue();
             title = NumberFormat.getInstance().format(Integer.valueOf(intValue));
             kotlin.jvm.internal.Intrinsics.checkNotNull(title);

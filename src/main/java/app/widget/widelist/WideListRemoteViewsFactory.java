@@ -502,9 +502,9 @@ public final class WideListRemoteViewsFactory implements RemoteViewsService.Remo
                 remoteViews.setViewVisibility(R.id.widget_lesson_number, 0);
                 int nIdx = lt.numberIndex;
                 String nStr = "";
-                // An index of 0 or less leaves the number blank. Otherwise the digit at that index
-                // in DigitSet.digits is shown in the locale's number format.
-                if (nIdx > 0) {
+                // An index of 0 or less, or past DigitSet.digits, leaves the number blank. Otherwise
+                // the digit at that index in DigitSet.digits is shown in the locale's number format.
+                if (nIdx > 0 && nIdx < DigitSet.digits.size()) {
                     int val = ((Number) CollectionsKt.getOrNull(DigitSet.digits, nIdx)).intValue();
                     nStr = NumberFormat.getInstance().format(Integer.valueOf(val));
                     Intrinsics.checkNotNull(nStr);

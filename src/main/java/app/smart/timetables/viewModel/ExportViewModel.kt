@@ -425,9 +425,9 @@ class ExportViewModel(
 
                             if (hasNumbers) {
                                 val number = lesson.timeNumberIndex
-                                val numberText = if (number > 0) {
+                                val numberText = if (number > 0 && number < DigitSet.digits.size) {
                                     // The lesson number indexes into DigitSet.digits;
-                                    // numbers of zero or less print as empty text.
+                                    // numbers of zero or less, or past it, print as empty text.
                                     val value = DigitSet.digits.elementAt(number).toInt()
                                     NumberFormat.getInstance().format(value)
                                 } else {
