@@ -1,5 +1,6 @@
 package app.home
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.icu.text.DateFormat
@@ -65,6 +66,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -209,7 +211,10 @@ fun LinkRow(link: AttachmentLink, textStyle: TextStyle) {
             haptic.performHapticFeedback(HapticFeedbackType.LongPress)
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link.url))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
         },
         content = {
             Icon(
@@ -400,9 +405,10 @@ fun LessonsScreen(paddingValues: PaddingValues) {
     }
     // This is the only place where swiping updates the selected date. It maps the page offset from
     // the middle to a day through pageDate with the current settings.
+    val currentSettings by rememberUpdatedState(settings)
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }.collect { page ->
-            viewModel.updateCurrentDate(PeriodDates.shiftSkippingDays(baseDate.value, page - 1073741823, settings))
+            viewModel.updateCurrentDate(PeriodDates.shiftSkippingDays(baseDate.value, page - 1073741823, currentSettings))
         }
     }
     val scope = rememberCoroutineScope()
