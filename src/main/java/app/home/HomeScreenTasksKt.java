@@ -1311,32 +1311,8 @@ public final class HomeScreenTasksKt {
         kotlinx.coroutines.CoroutineScope listScope;
         if (showDatePicker) {
             Long selectedMillis = datePickerState.getSelectedDateMillis();
-            // While the picker is open with no selection, nothing more is emitted on this pass.
-            // The restart lambda is stored in scope.d before returning.
-            if (selectedMillis == null) {
-                composerImpl.endReplaceGroup();
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
-                if (scope != null) {
-                    final class TaskListPickerRestart extends kotlin.jvm.internal.Lambda implements Function2 {
-                        public TaskListPickerRestart() {
-                            super(2);
-                        }
-
-                        @Override
-                        public final Object invoke(Object o7, Object o8) {
-                            Composer nextComposer = (Composer) o7;
-                            ((Number) o8).intValue();
-                            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                            HomeScreenTasksKt.TaskList(tasks, nextComposer, updatedChanged);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }
-                    scope.updateScope(new TaskListPickerRestart());
-                }
-                return;
-            }
-            long millis = selectedMillis;
-            LocalDate pickedDate = util.DateUtils2.toLocalDate(new Date(millis));
+            // While the picker is open with no selection, it starts from selectedDate.
+            LocalDate pickedDate = selectedMillis == null ? selectedDate : util.DateUtils2.toLocalDate(new Date(selectedMillis));
             final class OnDateSelected extends kotlin.jvm.internal.Lambda implements Function1 {
                 public OnDateSelected() {
                     super(1);

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -60,5 +61,15 @@ class TaskTickTest {
         rule.waitUntil(20000) { application.peekNextStartedActivity() != null }
         val text = application.nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.endsWith("\n\nEssay"))
+    }
+
+    @Test
+    fun tappingTheDayHeaderOpensThePickerOverTheList() {
+        addEssay()
+        rule.onNodeWithText("Today").performClick()
+        rule.waitForIdle()
+        // the picker sheet opens and the tasks stay shown
+        rule.waitUntil(5000) { rule.onAllNodes(isRoot()).fetchSemanticsNodes().size > 1 }
+        rule.onNodeWithText("Essay").assertExists()
     }
 }
