@@ -1,6 +1,7 @@
 package app.lessons;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +37,17 @@ public final class DelayedSliderUpdate extends Lambda implements Function1 {
         // Each call creates its own Timer, so several quick slider changes each schedule a
         // separate follow-up task.
         Timer t = new Timer();
-        t.schedule(new DelayedTask(scope, sheetState), 300L);
+        final DelayedTask task = new DelayedTask(scope, sheetState);
+        t.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    t.cancel();
+                }
+            }
+        }, 300L);
         return Unit.INSTANCE;
     }
 }
