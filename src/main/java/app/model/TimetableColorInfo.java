@@ -36,7 +36,7 @@ public final class TimetableColorInfo {
             TimetableColorInfo that = (TimetableColorInfo) other;
             if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!this.title.equals(that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             } else {
                 return this.colors.equals(that.colors);
