@@ -36,7 +36,7 @@ public final class TimetableSubjectInfo {
             TimetableSubjectInfo that = (TimetableSubjectInfo) other;
             if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!this.title.equals(that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             } else {
                 return this.subjects.equals(that.subjects);
