@@ -88,7 +88,7 @@ public final class SendSupportEmailAction extends Lambda implements Function0 {
         Intent chooser = Intent.createChooser(emailIntent, subject);
 
         // Check if there are any apps that can handle emails
-        if (chooser.resolveActivity(context.getPackageManager()) != null) {
+        if (emailIntent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(chooser);
             // A null alert makes the handler start OpenEmailTask with the same id.
             emailResultHandler.invoke(null);
