@@ -53,6 +53,8 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  * Compose can skip it or re-run it on its own.
  */
 public final class SettingsScreenKt {
+    private static final WeakHashMap<ColorScheme, androidx.compose.material3.ColorScheme[]> originalSchemes = new WeakHashMap<>();
+
     public static final void DividerPreview(int i, Composer composer) {
         Composer c = composer.startRestartGroup(392653104);
         // Nonzero changed flags force a recompose; otherwise the body runs only when the composer
@@ -176,12 +178,21 @@ public final class SettingsScreenKt {
             }
             // The primary colour is read before the dynamic override below, so the preview keeps
             // the scheme's static light primary.
-            long primaryColor = V.B0_2.a(colorScheme.lightScheme);
+            androidx.compose.material3.ColorScheme[] original = originalSchemes.get(colorScheme);
+            if (original == null) {
+                original = new androidx.compose.material3.ColorScheme[]{colorScheme.lightScheme, colorScheme.darkScheme};
+                originalSchemes.put(colorScheme, original);
+            }
+            long primaryColor = V.B0_2.a(original[0]);
             // This replaces the light and dark colours on the shared scheme instance itself, so
-            // the change is seen wherever that instance is used.
+            // the change is seen wherever that instance is used; the saved originals are put
+            // back when the system theme is not followed.
             if (dynamic && Build.VERSION.SDK_INT >= 31) {
                 colorScheme.lightScheme = DynamicTonalPaletteKt.dynamicLightColorScheme(context);
                 colorScheme.darkScheme = DynamicTonalPaletteKt.dynamicDarkColorScheme(context);
+            } else {
+                colorScheme.lightScheme = original[0];
+                colorScheme.darkScheme = original[1];
             }
             ComposeWidgetsKt.RowGroup(null, null, null, ComposableLambdaKt.rememberComposableLambda(-2059182759, true, new ThemeModeRowGroup(CollectionsKt.listOf(ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK), themeMode, appearanceViewModel, Dimens.spacingMedium, primaryColor, colorScheme), c, 54), c, 3072, 7);
         } else {
