@@ -27,7 +27,7 @@ public final class BringIntoViewContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resume, not a fresh entry.
-        this.state |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters with a null rect; the saved rect field carries the real value.
         return this.owner.bringIntoView(null, this);
     }
