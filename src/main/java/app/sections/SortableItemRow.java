@@ -57,12 +57,13 @@ public final class SortableItemRow extends Lambda implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(-114998667);
+            int i = index;
+            boolean changedIndex = composer2.changed(i);
             Object rememberedValue = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            int i = index;
-            // The offset state is created once per row; later offset changes flow through the
+            // The offset state is created once per row index; later offset changes flow through the
             // lookup, not through a new state.
-            if (rememberedValue == empty) {
+            if (changedIndex || rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.derivedStateOf(
                         new OffsetLookup(offsetState, i));
                 composer2.updateRememberedValue(rememberedValue);
