@@ -70,7 +70,7 @@ public final class CalendarScreens {
             // A non-null loading value wins; while it is null the draft's enabled flag is used
             // instead.
             boolean enabled = loading != null ? loading.booleanValue() : viewModel.draft.holidaysEnabled;
-            String titleText = viewModel.titleLive.getValue();
+            String titleText = (String) j7.x_2.h(viewModel.titleLive, $this$HeaderSection_u24lambda_u2d9, 8).getValue();
             // A missing title is shown as an empty string rather than failing.
             if (titleText == null) {
                 titleText = "";
