@@ -975,7 +975,7 @@ class ExportViewModel(
                     // Rect for draw day lessons
                     val dayRect = Rect(66, contentTop, contentRight, pageHeight)
 
-                    val dayStartTime = LessonScheduler.lessonStartTimeNext(createData.timetable.lessons)
+                    val dayStartTime = start
 
                     if (dayStartTime != null) {
                         val now = LocalDate.now()
@@ -1054,7 +1054,7 @@ class ExportViewModel(
 
                             val startedAt = LocalTime.of(lesson.timeStartHours, lesson.timeStartMinutes)
 
-                            // Offset in minutes from the earliest start across all lessons, one
+                            // Offset in minutes from the earliest start on this page, one
                             // point per minute, which matches the hour grid drawn 60 points apart.
                             val top = ChronoUnit.MINUTES.between(dayStartTime.toLocalTime(), startedAt).toInt()
 
