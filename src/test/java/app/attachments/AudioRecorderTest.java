@@ -46,4 +46,21 @@ public class AudioRecorderTest {
         assertEquals(Boolean.FALSE, recorder.isRecording.getValue());
         assertEquals(List.of(Boolean.FALSE, Boolean.FALSE), results);
     }
+
+    @Test
+    public void stoppingRightAfterTheStartClosesWithoutACrash() {
+        List<Object> results = new ArrayList<>();
+        recorder.isRecording.setValue(true);
+        // The recorder got no data yet, so its stop() throws, as MediaRecorder documents.
+        recorder.mediaRecorder = new MediaRecorder() {
+            @Override
+            public void stop() {
+                throw new RuntimeException("stop failed.");
+            }
+        };
+        recorder.outputUri = Uri.parse("content://app.smart.timetables.provider/music/take.3gp");
+        new ResetAction(recorder, v -> { results.add(v); return Unit.INSTANCE; }).invoke();
+        assertEquals(Boolean.FALSE, recorder.isRecording.getValue());
+        assertEquals(List.of(Boolean.FALSE), results);
+    }
 }

@@ -19,9 +19,15 @@ class AudioRecorderViewModel : ViewModel() {
   /** Stops and releases a running take and passes its file to [onStopped]; the duration stays. */
   fun stopRecording(onStopped: (Uri) -> Unit) {
     if (isRecording.value != true) return
-    mediaRecorder.stop()
-    mediaRecorder.release()
-    isRecording.value = false
+    try {
+      mediaRecorder.stop()
+    } catch (e: RuntimeException) {
+      // stop() right after start() throws: no valid data was recorded, so there is no file to hand on.
+      return
+    } finally {
+      mediaRecorder.release()
+      isRecording.value = false
+    }
     outputUri?.let(onStopped)
   }
 }
