@@ -3,6 +3,7 @@ package app.tasks.viewmodel
 import android.util.Log
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.calendar.dates.DateFactory.isSkipped as isSkippedDate
@@ -52,7 +53,9 @@ class CurrentDataViewModel(
     // Single backing LiveData for current settings (uses Settings domain type)
     val currentSettingsLive = MutableLiveData<Settings?>()
 
-    @JvmField var timetableHeightsLive: LiveData<List<LibraryPeriod>> = MutableLiveData<List<LibraryPeriod>>()
+    private val timetableHeightsMediator = MediatorLiveData<List<LibraryPeriod>>()
+    private var timetableHeightsSource: LiveData<List<LibraryPeriod>>? = null
+    @JvmField var timetableHeightsLive: LiveData<List<LibraryPeriod>> = timetableHeightsMediator
     @JvmField val eventsLive = MutableLiveData<List<LibraryTime>>()
     @JvmField val tasksLive = MutableLiveData<List<LibraryBackup>>()
     val listItemsLive = MutableLiveData<List<LibraryProperty>>()
@@ -124,9 +127,11 @@ class CurrentDataViewModel(
     suspend fun loadTimetableData(timetableId: String?) {
         // A null id is queried as an empty string, so lookups return no match instead of failing.
         val safeId = timetableId.orEmpty()
-        // Replaces the LiveData reference itself; observers attached to the previous instance do
-        // not see the new flow.
-        timetableHeightsLive = database.timetableDao().getTimetableFlow(safeId) as LiveData<List<LibraryPeriod>>
+        // Switches the source behind the same LiveData, so existing observers see the new flow.
+        val heightsSource = database.timetableDao().getTimetableFlow(safeId) as LiveData<List<LibraryPeriod>>
+        timetableHeightsSource?.let { timetableHeightsMediator.removeSource(it) }
+        timetableHeightsSource = heightsSource
+        timetableHeightsMediator.addSource(heightsSource) { timetableHeightsMediator.value = it }
 
         initTimetableSettings(safeId)
         initLibraryProperties(safeId)
