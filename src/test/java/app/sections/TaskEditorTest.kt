@@ -102,4 +102,24 @@ class TaskEditorTest {
         rule.waitUntil(5000) { rows("SELECT title FROM tasks WHERE timetableId = ? AND isRecordDeleted = 1") == listOf("Lab report") }
         rule.waitUntil(5000) { rule.onAllNodes(hasText("Lab report")).fetchSemanticsNodes().isEmpty() }
     }
+
+    @Test
+    fun aCopyGetsItsOwnChecklistItemAndTheTaskKeepsItsOwn() {
+        rule.onNodeWithContentDescription("Tasks").performClick()
+        rule.onNodeWithContentDescription("Add").performClick()
+        rule.waitUntil(5000) { rule.activity.navController?.currentDestination?.route == Screen.TaskMainScreen.instance.routePattern }
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Essay")
+        tapInForm("Copies")
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("SAVE")).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Copy 1")).fetchSemanticsNodes().isNotEmpty() }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("SAVE")).fetchSemanticsNodes().isNotEmpty() }
+        tapInForm("Subtasks")
+        rule.onAllNodes(hasSetTextAction())[2].performTextInput("Outline")
+        saveAndWait()
+        // Each of the two tasks (the task and its copy) has its own "Outline" row.
+        assertEquals(2, rows("SELECT id FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0").size)
+        assertEquals(2, rows("SELECT DISTINCT s.sourceId FROM tasks_sub s JOIN tasks t ON t.id = s.sourceId WHERE s.timetableId = ? AND s.isRecordDeleted = 0").size)
+    }
 }

@@ -37,6 +37,7 @@ internal suspend fun TaskViewModel.saveTaskBody(
             attachmentFile.ordering = idx
             ChangeTracker.RecordHelper.touch(attachmentFile)
         }
+        // Despite its name, deleteTasks inserts (or replaces) the attachment files in one transaction.
         localDao.deleteTasks(list2)
     }
     for (eventItemWrapper in localVisible) {
@@ -147,7 +148,7 @@ internal suspend fun TaskViewModel.saveTaskBody(
             // Copies keep their completed flag, and their ordering runs from 0 without gaps, unlike
             // the originals.
             val sub = timeAddState5.subTask
-            val taskSub = TaskSub(null, sub.timetableId, sub.id, sub.ts, sub.isRecordDeleted, sub.type, uuidS1, sub.title, sub.ordering, sub.completed)
+            val taskSub = TaskSub(null, sub.timetableId, UUID.randomUUID().toString(), file, sub.isRecordDeleted, sub.type, uuidS1, sub.title, sub.ordering, sub.completed)
             taskSub.ordering = i4
             localDb.lessonDao().updateLesson(taskSub)
         }
