@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Emits a node with a fixed measure policy and places `content` inside it, passing scope
@@ -66,7 +66,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            BoxScope scope = BoxScopeInstance.INSTANCE;
+            ColumnScope scope = ColumnScopeInstance.INSTANCE;
             Integer flags = 6;
             content.invoke(scope, composer, flags);
             composer.endNode();
