@@ -18,8 +18,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable body that draws a column with a C2_2 call using colors.b, then the search bar
@@ -86,7 +86,7 @@ public final class x5_2 extends Lambda implements Function2 {
          }
 
          Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-         BoxScope columnScope = BoxScopeInstance.INSTANCE;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          // C2_2 is placed before the search bar in the column.
          C2_2.a(null, 0.0F, this.b.b, composer, 0, 3);
          Integer changedFlags = 6;
