@@ -18,8 +18,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable body that lays out a column and places the captured content inside it.
@@ -76,7 +76,7 @@ public final class y3_2 extends Lambda implements Function2 {
          }
 
          Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-         BoxScope columnScope = BoxScopeInstance.INSTANCE;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          Integer changedFlags = 6;
          // The content receives the column scope and the fixed flags value 6.
          this.c.a(columnScope, composer, changedFlags);
