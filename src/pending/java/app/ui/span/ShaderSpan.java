@@ -42,7 +42,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
             public final Shader invoke() {
                 Shader result = null;
                 if (((SizeUtil) sizeState.getValue()).packedValue != 9205357640488583168L) {
-                    if (!SizeUtil.isUnspecified(((SizeUtil) sizeState.getValue()).packedValue)) {
+                    if (!isEmptySize(((SizeUtil) sizeState.getValue()).packedValue)) {
                         result = source.createShader(((SizeUtil) sizeState.getValue()).packedValue);
                     }
                 }
@@ -51,6 +51,11 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         }
 
         this.shader = ListUtil.createDerivedState(new ShaderProvider());
+    }
+
+    private static boolean isEmptySize(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32)) <= 0.0f
+                || Float.intBitsToFloat((int) packedValue) <= 0.0f;
     }
 
     @Override
