@@ -933,7 +933,7 @@ public final class HomeScreenTasksKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ErrorContent(changed));
+            scope.updateScope(new TasksContentRestart(changed));
         }
     }
 

@@ -40,7 +40,7 @@ public final class AnimatedActionButton extends kotlin.jvm.internal.Lambda imple
         boolean changed = $composer.changed(onResult);
         Object object = $composer.rememberedValue();
         if (changed || object == Composer.Companion.getEmpty()) {
-            object = new TaskFalseCallback(onResult);
+            object = new BannerTrueCallback(onResult);
             $composer.updateRememberedValue(object);
         }
         Function0 action = (Function0) object;

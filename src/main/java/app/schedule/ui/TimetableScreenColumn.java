@@ -51,18 +51,18 @@ public final class TimetableScreenColumn extends Lambda implements Function3 {
             composer.startReplaceableGroup(-841623568);
             // An empty list hides its section entirely rather than showing an empty header.
             if (!((Collection) this.timetables).isEmpty()) {
-                ScheduleScreenKt.ThemeModeSection(EntityType.TIMETABLES, this.timetables, (Function1) new ValueSetter(1, this.syncData, ArchiveViewModel.class, "showInfo", "showInfo(Lapp/smart/timetables/shared/database/interfaces/SyncDataInterface;)V", 0), (Function1) new TimetableItemClick(this.scope, this.syncData), (Function1) new TimetableItemAction(this.scope, this.syncData), composer, 70);
+                ScheduleScreenKt.ThemeModeSection(EntityType.TIMETABLES, this.timetables, (Function1) new ValueSetter(1, this.syncData, ArchiveViewModel.class, "showInfo", "showInfo(Lapp/smart/timetables/shared/database/interfaces/SyncDataInterface;)V", 0), (Function1) new TimetableRestoreAction(this.scope, this.syncData), (Function1) new TimetableDeleteAction(this.scope, this.syncData), composer, 70);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-841601113);
             if (!((Collection) this.lessons).isEmpty()) {
-                ScheduleScreenKt.ThemeModeSection(EntityType.LESSONS, this.lessons, (Function1) new LessonShowInfoRef(1, this.syncData, ArchiveViewModel.class, "showInfo", "showInfo(Lapp/smart/timetables/shared/database/interfaces/SyncDataInterface;)V", 0), (Function1) new LessonItemClick(this.scope, this.syncData), (Function1) new LessonItemAction(this.scope, this.syncData), composer, 70);
+                ScheduleScreenKt.ThemeModeSection(EntityType.LESSONS, this.lessons, (Function1) new LessonShowInfoRef(1, this.syncData, ArchiveViewModel.class, "showInfo", "showInfo(Lapp/smart/timetables/shared/database/interfaces/SyncDataInterface;)V", 0), (Function1) new LessonRestoreAction(this.scope, this.syncData), (Function1) new LessonDeleteAction(this.scope, this.syncData), composer, 70);
             }
             composer.endReplaceableGroup();
             // The tasks section has no group of its own; it is last, so no later slots shift when
             // it appears or disappears.
             if (!((Collection) this.tasks).isEmpty()) {
-                ScheduleScreenKt.ThemeModeSection(EntityType.TASKS, this.tasks, (Function1) new TaskShowInfoRef(1, this.syncData, ArchiveViewModel.class, "showInfo", "showInfo(Lapp/smart/timetables/shared/database/interfaces/SyncDataInterface;)V", 0), (Function1) new TaskItemAction(this.scope, this.syncData), (Function1) new TaskItemClick(this.scope, this.syncData), composer, 70);
+                ScheduleScreenKt.ThemeModeSection(EntityType.TASKS, this.tasks, (Function1) new TaskShowInfoRef(1, this.syncData, ArchiveViewModel.class, "showInfo", "showInfo(Lapp/smart/timetables/shared/database/interfaces/SyncDataInterface;)V", 0), (Function1) new TaskRestoreAction(this.scope, this.syncData), (Function1) new TaskDeleteAction(this.scope, this.syncData), composer, 70);
             }
         }
         return Unit.INSTANCE;

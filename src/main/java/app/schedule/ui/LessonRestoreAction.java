@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import app.task.ArchiveEntry;
 import kotlin.Unit;
 
-public final class TaskItemClick extends Lambda implements Function1 {
+public final class LessonRestoreAction extends Lambda implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ArchiveViewModel syncData;
 
-    public TaskItemClick(final kotlinx.coroutines.CoroutineScope scope, final ArchiveViewModel syncData) {
+    public LessonRestoreAction(final kotlinx.coroutines.CoroutineScope scope, final ArchiveViewModel syncData) {
         super(1);
         this.scope = scope;
         this.syncData = syncData;
@@ -21,8 +21,8 @@ public final class TaskItemClick extends Lambda implements Function1 {
     @Override
     public Object invoke(final Object model) {
         Intrinsics.checkNotNullParameter((ArchiveEntry)model, "model");
-        // Starts ArchiveRestoreTask on the scope; the delete does not wait for the erase.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new ArchiveRestoreTask((ArchiveEntry)model, this.syncData).invoke((kotlin.coroutines.Continuation) cont_));
+        // Starts LessonRestoreTask on the scope; the click returns before the restore completes.
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new LessonRestoreTask((ArchiveEntry)model, this.syncData).invoke((kotlin.coroutines.Continuation) cont_));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.schedule.ui
 import app.task.ArchiveEntry
 import app.tasks.viewmodel.ArchiveViewModel
 
-class ArchiveDeleteTask(
+class TaskDeleteTask(
     private val archive: ArchiveEntry,
     private val repository: ArchiveViewModel,
 ) {

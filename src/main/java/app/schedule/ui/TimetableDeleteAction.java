@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import app.task.ArchiveEntry;
 import kotlin.Unit;
 
-public final class TimetableItemAction extends Lambda implements Function1 {
+public final class TimetableDeleteAction extends Lambda implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ArchiveViewModel syncData;
 
-    public TimetableItemAction(final kotlinx.coroutines.CoroutineScope scope, final ArchiveViewModel syncData) {
+    public TimetableDeleteAction(final kotlinx.coroutines.CoroutineScope scope, final ArchiveViewModel syncData) {
         super(1);
         this.scope = scope;
         this.syncData = syncData;
@@ -22,9 +22,9 @@ public final class TimetableItemAction extends Lambda implements Function1 {
     public Object invoke(final Object model) {
         // A null model throws here before any work is launched.
         Intrinsics.checkNotNullParameter((ArchiveEntry)model, "model");
-        // Starts ArchiveDeleteTask on the scope and returns at once; the deletion finishes
+        // Starts TimetableDeleteTask on the scope and returns at once; the deletion finishes
         // asynchronously.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new ArchiveDeleteTask((ArchiveEntry)model, this.syncData).invoke((kotlin.coroutines.Continuation) cont_));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new TimetableDeleteTask((ArchiveEntry)model, this.syncData).invoke((kotlin.coroutines.Continuation) cont_));
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import app.task.ArchiveEntry;
 import kotlin.Unit;
 
-public final class LessonItemAction extends Lambda implements Function1 {
+public final class TaskRestoreAction extends Lambda implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ArchiveViewModel syncData;
 
-    public LessonItemAction(final kotlinx.coroutines.CoroutineScope scope, final ArchiveViewModel syncData) {
+    public TaskRestoreAction(final kotlinx.coroutines.CoroutineScope scope, final ArchiveViewModel syncData) {
         super(1);
         this.scope = scope;
         this.syncData = syncData;
@@ -21,8 +21,8 @@ public final class LessonItemAction extends Lambda implements Function1 {
     @Override
     public Object invoke(final Object model) {
         Intrinsics.checkNotNullParameter((ArchiveEntry)model, "model");
-        // Starts ArchiveCleanupTask on the scope and returns at once.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new ArchiveCleanupTask((ArchiveEntry)model, this.syncData).invoke((kotlin.coroutines.Continuation) cont_));
+        // Starts TaskRestoreTask on the scope and returns before it finishes.
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope_, cont_) -> new TaskRestoreTask((ArchiveEntry)model, this.syncData).invoke((kotlin.coroutines.Continuation) cont_));
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Adapts a Boolean callback to a no-argument callback.
+ * Adapts a Boolean callback to a no-argument one that always passes TRUE.
  */
-public final class TaskFalseCallback extends Lambda implements Function0 {
+public final class BannerTrueCallback extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> $callback;
 
-    public TaskFalseCallback(Function1<? super Boolean, Unit> function1) {
+    public BannerTrueCallback(Function1<? super Boolean, Unit> function1) {
         super(0);
         this.$callback = (Function1<Boolean, Unit>) function1;
     }

@@ -3,14 +3,14 @@ package app.schedule.ui
 import app.task.ArchiveEntry
 import app.tasks.viewmodel.ArchiveViewModel
 
-class ArchiveExportTask(
+class LessonDeleteTask(
     private val archive: ArchiveEntry,
     private val repository: ArchiveViewModel,
 ) {
     /**
-     * Passes the whole entry to repository.transfer; nothing else runs here.
+     * Passes the whole entry to repository.discard; nothing else runs here.
      */
     suspend operator fun invoke() {
-        repository.transfer(archive)
+        repository.discard(archive)
     }
 }

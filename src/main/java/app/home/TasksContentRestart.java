@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls ErrorMessage again when its scope recomposes.
+ * Restart lambda that calls TasksContent again when its scope recomposes.
  */
-public final class ErrorContent extends Lambda implements Function2 {
+public final class TasksContentRestart extends Lambda implements Function2 {
     public final int $flags;
 
-    public ErrorContent(int i3) {
+    public TasksContentRestart(int i3) {
         super(2);
         this.$flags = i3;
     }
