@@ -64,7 +64,7 @@ import androidx.compose.foundation.DarkThemeKt;
 
 public final class LessonsScreen {
     /**
-     * Draws a sample card of lessons; on API 28 and above it shows five lessons with a rectangular
+     * Draws a sample card of lessons; on API 28 and above it shows five lessons with a circle
      * shape, below it only two with rounded corners.
      */
     public static final void LessonsSection(int $changed, Composer $composer) {

@@ -558,14 +558,14 @@ public final class ComponentsKt {
                 rememberedValue2 = SnapshotStateKt.derivedStateOf(new IsZeroCheck(imeBottom));
                 composerStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            State imeInsetVisible = (State) rememberedValue2;
+            State imeHidden = (State) rememberedValue2;
             composerStartRestartGroup.endReplaceGroup();
-            Boolean insetVisible = (Boolean) imeInsetVisible.getValue();
-            insetVisible.getClass();
+            Boolean hidden = (Boolean) imeHidden.getValue();
+            hidden.getClass();
             // The effect is keyed on both booleans. A change in either one restarts
             // ImeVisibilityEffect with the values of the current pass.
-            EffectsKt.LaunchedEffect(imeVisible, insetVisible,
-                    new UnfocusOnKeyboardHide(focusManager, imeVisibleValue, imeVisibleState, imeInsetVisible, null),
+            EffectsKt.LaunchedEffect(imeVisible, hidden,
+                    new UnfocusOnKeyboardHide(focusManager, imeVisibleValue, imeVisibleState, imeHidden, null),
                     composerStartRestartGroup, 0);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();

@@ -16,21 +16,21 @@ import androidx.compose.ui.focus.FocusManager;
 public final class UnfocusOnKeyboardHide extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> focusState;
     public final boolean keyboardVisible;
-    public final State<Boolean> keyboardShown;
+    public final State<Boolean> keyboardHidden;
     public final FocusManager keyboardController;
 
-    public UnfocusOnKeyboardHide(FocusManager focusManager, boolean keyboardVisible, MutableState<Boolean> mutableState, State<Boolean> shownState, Continuation<? super UnfocusOnKeyboardHide> continuation) {
+    public UnfocusOnKeyboardHide(FocusManager focusManager, boolean keyboardVisible, MutableState<Boolean> mutableState, State<Boolean> hiddenState, Continuation<? super UnfocusOnKeyboardHide> continuation) {
         super(2, (Continuation) continuation);
         this.keyboardController = focusManager;
         this.keyboardVisible = keyboardVisible;
         this.focusState = mutableState;
-        this.keyboardShown = shownState;
+        this.keyboardHidden = hiddenState;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         MutableState<Boolean> mutableState = this.focusState;
-        return (Continuation<Unit>) (Continuation) new UnfocusOnKeyboardHide(this.keyboardController, this.keyboardVisible, mutableState, this.keyboardShown, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new UnfocusOnKeyboardHide(this.keyboardController, this.keyboardVisible, mutableState, this.keyboardHidden, (Continuation) continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class UnfocusOnKeyboardHide extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         MutableState<Boolean> mutableState = this.focusState;
         // Clear focus when the keyboard goes away while a field was focused
-        if (mutableState.getValue().booleanValue() && this.keyboardShown.getValue().booleanValue()) {
+        if (mutableState.getValue().booleanValue() && this.keyboardHidden.getValue().booleanValue()) {
             mutableState.setValue(Boolean.FALSE);
             this.keyboardController.clearFocus(false);
         } else {

@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * Handles the permission-name-to-granted map from a multi-permission request.
  */
 public final class PermissionResultHandler2 extends Lambda implements Function1 {
-    public final MutableState<Boolean> dialogVisible;
+    public final MutableState<Boolean> checkedState;
 
     public final Context context;
     public final AppPermission settingsInfo;
@@ -29,9 +29,9 @@ public final class PermissionResultHandler2 extends Lambda implements Function1 
     public final MutableState<String> messageState;
     public final Function1<Boolean, Unit> onResult;
 
-    public PermissionResultHandler2(final MutableState dialogVisible, final Context context, final AppPermission settingsInfo, final kotlinx.coroutines.CoroutineScope scope, final NotificationsManager viewModel, final MutableState titleState, final MutableState messageState, final Function1 onResult) {
+    public PermissionResultHandler2(final MutableState checkedState, final Context context, final AppPermission settingsInfo, final kotlinx.coroutines.CoroutineScope scope, final NotificationsManager viewModel, final MutableState titleState, final MutableState messageState, final Function1 onResult) {
         super(1);
-        this.dialogVisible = dialogVisible;
+        this.checkedState = checkedState;
         this.context = context;
         this.settingsInfo = settingsInfo;
         this.scope = scope;
@@ -64,14 +64,14 @@ public final class PermissionResultHandler2 extends Lambda implements Function1 
         // An empty map also counts as all granted, because zero equals zero.
         if (allGranted) {
             final NotificationsManager viewModel = this.viewModel;
-            // Only records the grant in the coroutine scope; the dialog state and onResult are
+            // Only records the grant in the coroutine scope; the checked state and onResult are
             // left untouched on this path.
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope_, cont_) -> new SetNotificationsTask(viewModel, true).invoke((kotlin.coroutines.Continuation) cont_));
         } else {
-            Boolean hidden = Boolean.valueOf(false);
-            // Denial path: hides the dialog, loads the title and message from settingsInfo, and
+            Boolean unchecked = Boolean.valueOf(false);
+            // Denial path: unchecks the switch, loads the title and message from settingsInfo, and
             // then reports true.
-            dialogVisible.setValue(hidden);
+            checkedState.setValue(unchecked);
             AppPermission settings = this.settingsInfo;
             int titleRes = settings.titleRes;
             Context context = this.context;
