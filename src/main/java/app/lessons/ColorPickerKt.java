@@ -102,7 +102,7 @@ public final class ColorPickerKt {
             composerImpl.startReplaceGroup(546695763);
             TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(SubTask.taskViewModel);
             state = j7.x_2.h(taskViewModel.hasCustomColor, composerImpl, 8);
-            state2 = j7.x_2.h(taskViewModel.taskSnapshot, composerImpl, 8);
+            state2 = j7.x_2.h(taskViewModel.customColor, composerImpl, 8);
             composerImpl.endReplaceGroup();
         }
         Boolean bool = (Boolean) state.getValue();
@@ -147,7 +147,7 @@ public final class ColorPickerKt {
             // The composite key hash is written again only when it differs from the remembered
             // one, which saves a node update on every pass.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-                AppUtils.configureGrid(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+                AppUtils.setCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, rowModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -232,7 +232,7 @@ public final class ColorPickerKt {
                     Y.m1_2.a(setCompositionLocalMap, composerImpl, cellLocalMap);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(cellHash))) {
-                        AppUtils.configureGrid(cellHash, composerImpl, cellHash, setCompositeKeyHash2);
+                        AppUtils.setCompositeKeyHash(cellHash, composerImpl, cellHash, setCompositeKeyHash2);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Y.m1_2.a(setModifier, composerImpl, materializedCell);
@@ -256,7 +256,7 @@ public final class ColorPickerKt {
                     Y.m1_2.a(setMeasurePolicy, composerImpl, swatchPolicy);
                     Y.m1_2.a(setCompositionLocalMap, composerImpl, swatchLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(swatchHash))) {
-                        AppUtils.configureGrid(swatchHash, composerImpl, swatchHash, setCompositeKeyHash2);
+                        AppUtils.setCompositeKeyHash(swatchHash, composerImpl, swatchHash, setCompositeKeyHash2);
                     }
                     Y.m1_2.a(setModifier, composerImpl, materializedSwatch);
                     // The border box fills the swatch box so the ring traces the clipped circle
@@ -276,7 +276,7 @@ public final class ColorPickerKt {
                     Y.m1_2.a(setMeasurePolicy, composerImpl, borderPolicy);
                     Y.m1_2.a(setCompositionLocalMap, composerImpl, borderLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(borderHash))) {
-                        AppUtils.configureGrid(borderHash, composerImpl, borderHash, setCompositeKeyHash2);
+                        AppUtils.setCompositeKeyHash(borderHash, composerImpl, borderHash, setCompositeKeyHash2);
                     }
                     Y.m1_2.a(setModifier, composerImpl, materializedBorder);
                     composerImpl.startReplaceGroup(-1707726881);
@@ -466,7 +466,7 @@ public final class ColorPickerKt {
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, rowLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-                AppUtils.configureGrid(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+                AppUtils.setCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, rowModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -491,7 +491,7 @@ public final class ColorPickerKt {
                 Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocalMap);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
-                    AppUtils.configureGrid(columnHash, composerImpl, columnHash, setCompositeKeyHash2);
+                    AppUtils.setCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeKeyHash2);
                 }
                 Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, materializedColumn);
                 composerImpl.startReplaceGroup(-2032294719);
@@ -542,7 +542,7 @@ public final class ColorPickerKt {
                     Y.m1_2.a(setCompositionLocalMap, composerImpl, swatchLocalMap);
                     Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(swatchHash))) {
-                        AppUtils.configureGrid(swatchHash, composerImpl, swatchHash, setCompositeKeyHash3);
+                        AppUtils.setCompositeKeyHash(swatchHash, composerImpl, swatchHash, setCompositeKeyHash3);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Y.m1_2.a(setModifier, composerImpl, materializedSwatch);
@@ -562,7 +562,7 @@ public final class ColorPickerKt {
                     Y.m1_2.a(setMeasurePolicy, composerImpl, borderPolicy);
                     Y.m1_2.a(setCompositionLocalMap, composerImpl, borderLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(borderHash))) {
-                        AppUtils.configureGrid(borderHash, composerImpl, borderHash, setCompositeKeyHash3);
+                        AppUtils.setCompositeKeyHash(borderHash, composerImpl, borderHash, setCompositeKeyHash3);
                     }
                     Y.m1_2.a(setModifier, composerImpl, materializedBorder);
                     composerImpl.startReplaceGroup(-1241127698);
@@ -616,7 +616,7 @@ public final class ColorPickerKt {
         Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, rowLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-            AppUtils.configureGrid(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+            AppUtils.setCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
         }
         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, rowModifier);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;

@@ -85,7 +85,7 @@ public final class StateUpdateHandler extends Lambda implements Function2 {
                 taskViewModel.task.hasOwnColor = true;
                 hasCustomColor.setValue(bool);
                 taskViewModel.task.hasCustomColor = true;
-                taskViewModel.taskSnapshot.setValue(libraryCustomColor);
+                taskViewModel.customColor.setValue(libraryCustomColor);
                 Task2 task = taskViewModel.task;
                 EntityModel.TaskColorHelper.applyCustomColor(task, libraryCustomColor);
             }

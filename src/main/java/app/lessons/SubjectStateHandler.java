@@ -84,8 +84,8 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
 
             taskViewModel.hasCustomColor.setValue(librarySubject.hasCustomColor);
 
-            MutableLiveData taskSnapshot = taskViewModel.taskSnapshot;
-            // Built the same way as on the lesson side, but published as the task snapshot.
+            MutableLiveData customColor = taskViewModel.customColor;
+            // Built the same way as on the lesson side, but published as the task's custom colour.
             LibraryCustomColor taskColor = new LibraryCustomColor(0);
             taskColor.setTimetableId(librarySubject.timetableId);
             taskColor.componentRed = librarySubject.customColorRed;
@@ -94,7 +94,7 @@ public final class SubjectStateHandler extends Lambda implements Function1 {
             taskColor.textColor = librarySubject.customTextColor;
             taskColor.colorHex = librarySubject.customColorHex;
             taskColor.normalize();
-            taskSnapshot.setValue(taskColor);
+            customColor.setValue(taskColor);
 
             taskViewModel.colorIndex.setValue(librarySubject.colorIndex);
             taskViewModel.subject.setValue(librarySubject.title);

@@ -526,7 +526,7 @@ public final class TimetableScreenKt2 {
         // The key hash is written only on insert or when it changed, which avoids needless node
         // updates.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            AppUtils.configureGrid(keyHash, composerImpl, keyHash, setKeyHash);
+            AppUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
         ComposeWidgetsKt.subjectRow(event.title, null, 0L, 0L, showLessonsTab, new SwitchableCallback(0, onSelect, event),

@@ -27,10 +27,10 @@ public final class AppUtils {
     }
 
     /**
-     * Starts a group with key, then inserts block at index.
+     * Stores the layout node's composite key hash and hands it to block (SetCompositeKeyHash).
      */
-    public static void configureGrid(int key, Composer composer, int index, Function2 block) {
-        composer.updateRememberedValue(key);
-        composer.apply(index, block);
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
     }
 }

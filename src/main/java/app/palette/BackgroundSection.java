@@ -62,7 +62,7 @@ public final class BackgroundSection {
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
-                app.navigation.AppUtils.configureGrid(keyHash, restartComposer, keyHash, setCompositeKeyHash);
+                app.navigation.AppUtils.setCompositeKeyHash(keyHash, restartComposer, keyHash, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), restartComposer, materialized);
 
@@ -86,7 +86,7 @@ public final class BackgroundSection {
             Y.m1_2.a(ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer, rowMeasurePolicy);
             Y.m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer, currentCompositionLocalMap2);
             if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash2)) {
-                app.navigation.AppUtils.configureGrid(keyHash2, restartComposer, keyHash2, setCompositeKeyHash);
+                app.navigation.AppUtils.setCompositeKeyHash(keyHash2, restartComposer, keyHash2, setCompositeKeyHash);
             }
             Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), restartComposer, materialized2);
 

@@ -88,7 +88,7 @@ public final class LessonDaysScreen {
             // The block is re-applied only for a new node or when the stored key hash differs,
             // which avoids redoing it on every recomposition.
             if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), keyHash)) {
-                AppUtils.configureGrid(keyHash, it, keyHash, set_block);
+                AppUtils.setCompositeKeyHash(keyHash, it, keyHash, set_block);
             }
             m1_2.a(ComposeUiNode.Companion.getSetModifier(), it, materialized);
             it.startReplaceGroup(-2136763823);
@@ -124,7 +124,7 @@ public final class LessonDaysScreen {
                 m1_2.a(set_density2, it, titleLocals);
                 Function2 set_block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), titleKeyHash)) {
-                    AppUtils.configureGrid(titleKeyHash, it, titleKeyHash, set_block2);
+                    AppUtils.setCompositeKeyHash(titleKeyHash, it, titleKeyHash, set_block2);
                 }
                 Function2 set_modifier = ComposeUiNode.Companion.getSetModifier();
                 m1_2.a(set_modifier, it, titleMaterialized);
@@ -152,7 +152,7 @@ public final class LessonDaysScreen {
                 m1_2.a(set_measure_policy, it, switchesPolicy);
                 m1_2.a(set_density2, it, switchesLocals);
                 if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), switchesKeyHash)) {
-                    AppUtils.configureGrid(switchesKeyHash, it, switchesKeyHash, set_block2);
+                    AppUtils.setCompositeKeyHash(switchesKeyHash, it, switchesKeyHash, set_block2);
                 }
                 m1_2.a(set_modifier, it, switchesMaterialized);
                 it.startReplaceGroup(-1288075060);
@@ -182,7 +182,7 @@ public final class LessonDaysScreen {
                     m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), it, rowLocals);
                     Function2 set_block3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), rowKeyHash)) {
-                        AppUtils.configureGrid(rowKeyHash, it, rowKeyHash, set_block3);
+                        AppUtils.setCompositeKeyHash(rowKeyHash, it, rowKeyHash, set_block3);
                     }
                     m1_2.a(ComposeUiNode.Companion.getSetModifier(), it, rowMaterialized);
                     a6_2.b(StringResources_androidKt.stringResource(viewMode.getTitleRes(), it, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

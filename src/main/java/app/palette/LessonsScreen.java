@@ -138,7 +138,7 @@ public final class LessonsScreen {
             m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composerImpl, locals);
             Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composerImpl.getInserting() || !Intrinsics.areEqual($composerImpl.rememberedValue(), keyHash)) {
-                AppUtils.configureGrid(keyHash, $composerImpl, keyHash, set3);
+                AppUtils.setCompositeKeyHash(keyHash, $composerImpl, keyHash, set3);
             }
             m1_2.a(ComposeUiNode.Companion.getSetModifier(), $composerImpl, materialized);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composerImpl, 0, 3);
@@ -228,7 +228,7 @@ public final class LessonsScreen {
         m1_2.a(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composerImpl, locals);
         Function2 set = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composerImpl.getInserting() || !Intrinsics.areEqual($composerImpl.rememberedValue(), keyHash)) {
-            AppUtils.configureGrid(keyHash, $composerImpl, keyHash, set);
+            AppUtils.setCompositeKeyHash(keyHash, $composerImpl, keyHash, set);
         }
         m1_2.a(ComposeUiNode.Companion.getSetModifier(), $composerImpl, materialized);
         TextStyle textStyle = ((Typography) $composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();

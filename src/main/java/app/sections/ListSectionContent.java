@@ -114,7 +114,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                 // value.
                 if (composer2.getInserting() || !Intrinsics.areEqual(
                         composer2.rememberedValue(), id)) {
-                    AppUtils.configureGrid(id, composer2, id, keyHashSetter);
+                    AppUtils.setCompositeKeyHash(id, composer2, id, keyHashSetter);
                 }
                 Y.m1_2.a(
                         ComposeUiNode.Companion.getSetModifier(), composer2,

@@ -909,7 +909,7 @@ public final class TaskScreensKt {
             Task2 task = viewModel.task;
             if ((Integer) j7.x_2.h(viewModel.colorIndex, composer2, 8).getValue() == null) {
             }
-            app.model2.LibraryCustomColor section = (app.model2.LibraryCustomColor) j7.x_2.h(viewModel.taskSnapshot, composer2, 8).getValue();
+            app.model2.LibraryCustomColor section = (app.model2.LibraryCustomColor) j7.x_2.h(viewModel.customColor, composer2, 8).getValue();
             boolean sectionHidden = app.util.Boxing.isTrue((Boolean) j7.x_2.h(viewModel.hasOwnColor, composer2, 8).getValue());
             String sectionId = task.subjectTitle;
             // The section row is shown only when the task has a sectionId that passes the R7.p_2.s

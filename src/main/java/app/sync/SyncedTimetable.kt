@@ -55,7 +55,7 @@ data class SyncedTimetable(
             dao.insertAllPeriods(lessons)
             dao.deleteNotesList(tasks)
             links.forEach { dao.insertAttachment(it) }
-            dao.deleteTasks(files)
+            dao.upsertAttachments(files)
             subTasks.forEach { database.lessonDao().updateLesson(it) }
             database.libraryDao().insertLessonList(reminders)
             libraryBackups.forEach { dao.insertLesson(it) }

@@ -652,7 +652,7 @@ public final class CourseScreen {
             TimetableViewModel viewModel = (TimetableViewModel) composerImplStartRestartGroup.consume(SubTask.timetableViewModel);
             Timetable timetable = viewModel.timetable;
             RemindersViewModel timetableObserver = viewModel.timetableObserver;
-            boolean enabled = BooleanExt.orFalse((Boolean) j7.x_2.h(timetableObserver.getReminderSoundEnabled(), composerImplStartRestartGroup, 8).getValue());
+            boolean enabled = BooleanExt.orFalse((Boolean) j7.x_2.h(timetableObserver.getTasksReminderEnabled(), composerImplStartRestartGroup, 8).getValue());
             List value = (List) j7.x_2.h(timetableObserver.taskItems, composerImplStartRestartGroup, 8).getValue();
             List items = value == null ? CollectionsKt.emptyList() : value;
             ItemGroup(enabled, new ReminderListAction(timetableObserver, 2), items, new TimetableEntryAction(0, timetable, timetableObserver), new ReminderListAction(timetableObserver, 4), composerImplStartRestartGroup, 512);

@@ -32,7 +32,7 @@ public final class ReminderListAction extends Lambda implements Function1 {
         switch (this.kind) {
             case 2: {
                 boolean enabled = (Boolean) value;
-                viewModel.getReminderSoundEnabled().setValue(enabled);
+                viewModel.getTasksReminderEnabled().setValue(enabled);
                 viewModel.timetable.remindersTasksEnabled = enabled;
                 return Unit.INSTANCE;
             }

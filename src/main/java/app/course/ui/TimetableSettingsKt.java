@@ -194,7 +194,7 @@ public final class TimetableSettingsKt {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImplP.consume(SubTask.navHostController);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImplP.consume(SubTask.timetableViewModel);
             RemindersViewModel timetableState = timetableViewModel.timetableObserver;
-            boolean zBooleanValue = util.BooleanExt.orFalse((Boolean) j7.x_2.h(timetableState.getReminderSoundEnabled(), composerImplP, 8).getValue());
+            boolean zBooleanValue = util.BooleanExt.orFalse((Boolean) j7.x_2.h(timetableState.getTasksReminderEnabled(), composerImplP, 8).getValue());
             String stateTasksSound = (String) j7.x_2.h(timetableState.getTasksReminderSound(), composerImplP, 8).getValue();
             String stringD = stateTasksSound;
             composerImplP.startReplaceGroup(-227017140);

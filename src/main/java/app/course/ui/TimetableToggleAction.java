@@ -27,7 +27,7 @@ public final class TimetableToggleAction extends kotlin.jvm.internal.Lambda impl
         RemindersViewModel remindersViewModel = this.screenModel;
         // The observable flag is set first so the UI reflects the change before the background
         // work starts.
-        remindersViewModel.getReminderSoundEnabled().setValue(Boolean.valueOf(zBooleanValue));
+        remindersViewModel.getTasksReminderEnabled().setValue(Boolean.valueOf(zBooleanValue));
         remindersViewModel.timetable.remindersTasksEnabled = zBooleanValue;
         // The save runs asynchronously on the captured scope; this method returns without waiting
         // for it.

@@ -174,7 +174,7 @@ public final class HomeScreenKt {
          // The key hash is written only on insertion or when it changed, avoiding redundant
          // updates.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-            AppUtils.configureGrid(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            AppUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
          }
 
          Y.m1_2.a(ComposeUiNode.Companion.getSetModifier(), composer, materialized);

@@ -200,7 +200,7 @@ public interface TimetableDao {
 
     LiveData getTasksFlowDeleted();
 
-    Object deleteTasks(List list, Continuation continuation);
+    Object upsertAttachments(List list, Continuation continuation);
 
     Object findBackupsByTimetable(String id, Continuation continuation);
 

@@ -2150,7 +2150,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteTasks(List list, Continuation continuationImpl) {
+    public final Object upsertAttachments(List list, Continuation continuationImpl) {
         QueryCallable2 callable = new QueryCallable2(3, this, list);
         return CoroutinesRoom.execute(
                 this.__db,

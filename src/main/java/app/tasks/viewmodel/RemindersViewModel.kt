@@ -26,14 +26,14 @@ class RemindersViewModel(
     @JvmField val description = MutableLiveData<String?>(timetable.remindersEventsTextEnd ?: "")
     val eventsReminderSound = MutableLiveData<String?>(timetable.remindersEventsSound)
     val eventsReminderEnabled = MutableLiveData(timetable.remindersEventsEnabled)
-    @JvmField val tasksReminderEnabled = MutableLiveData(timetable.remindersEventsDefault)
+    @JvmField val eventsReminderDefault = MutableLiveData(timetable.remindersEventsDefault)
 
     @JvmField val location = MutableLiveData<String?>(timetable.remindersTasksTextStart ?: "")
     @JvmField val notes = MutableLiveData<String?>(timetable.remindersTasksTextMiddle ?: "")
     @JvmField val reminderTime = MutableLiveData<String?>(timetable.remindersTasksTextEnd ?: "")
     val tasksReminderSound = MutableLiveData<String?>(timetable.remindersTasksSound)
-    val reminderSoundEnabled = MutableLiveData(timetable.remindersTasksEnabled)
-    @JvmField val reminderVibrateEnabled = MutableLiveData(timetable.remindersTasksDefault)
+    val tasksReminderEnabled = MutableLiveData(timetable.remindersTasksEnabled)
+    @JvmField val tasksReminderDefault = MutableLiveData(timetable.remindersTasksDefault)
 
     val eventItems = MutableLiveData<List<ReminderViewModel>>(emptyList())
     @JvmField val taskItems = MutableLiveData<List<ReminderViewModel>>(emptyList())

@@ -72,7 +72,7 @@ class SaveLessonCoroutine(
                 it.ordering = index
                 ChangeTracker.RecordHelper.touch(it)
             }
-            repository.deleteTasks(files)
+            repository.upsertAttachments(files)
         }
         viewModel.reminders.value?.forEach { viewModel.database.libraryDao().updateNotification(it.reminder.apply {
             sourceType = EventType.EVENTS.value

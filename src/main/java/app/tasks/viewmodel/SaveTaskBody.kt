@@ -37,8 +37,7 @@ internal suspend fun TaskViewModel.saveTaskBody(
             attachmentFile.ordering = idx
             ChangeTracker.RecordHelper.touch(attachmentFile)
         }
-        // Despite its name, deleteTasks inserts (or replaces) the attachment files in one transaction.
-        localDao.deleteTasks(list2)
+        localDao.upsertAttachments(list2)
     }
     for (eventItemWrapper in localVisible) {
         ChangeTracker.RecordHelper.touch(eventItemWrapper.reminder)
@@ -123,24 +122,24 @@ internal suspend fun TaskViewModel.saveTaskBody(
     for (task4 in pendingReminders.value ?: emptyList()) {
         // One timestamp and one new id are shared by the task copy and all its attachments,
         // reminders and sub tasks for this date.
-        val file = Date()
+        val copiedAt = Date()
         val uuidS1 = UUID.randomUUID().toString()
-        val task5 = Task2.copy(task, uuidS1, file, file, 0)
+        val task5 = Task2.copy(task, uuidS1, copiedAt, copiedAt, 0)
         for ((idx, attachmentFile2) in (files.value ?: emptyList<AttachmentFile>()).withIndex()) {
-            val fileCopy = AttachmentFile.copyWith(attachmentFile2, file, uuidS1)
+            val fileCopy = AttachmentFile.copyWith(attachmentFile2, copiedAt, uuidS1)
             // A fresh record id keeps each copy from overwriting the original attachment.
             fileCopy.id = UUID.randomUUID().toString()
             fileCopy.ordering = idx
             localDao.upsertAttachment(fileCopy)
         }
         for ((idx3, attachmentLink3) in (links.value ?: emptyList<AttachmentLink>()).withIndex()) {
-            val linkCopy = AttachmentLink.copyWith(attachmentLink3, file, uuidS1)
+            val linkCopy = AttachmentLink.copyWith(attachmentLink3, copiedAt, uuidS1)
             linkCopy.id = UUID.randomUUID().toString()
             linkCopy.ordering = idx3
             localDao.insertCustomDay(linkCopy)
         }
         for (eventItemWrapper3 in localVisible) {
-            val reminderCopy = Reminder.`copy$default`(eventItemWrapper3.reminder, null, null, file, uuidS1, null, 982)
+            val reminderCopy = Reminder.`copy$default`(eventItemWrapper3.reminder, null, null, copiedAt, uuidS1, null, 982)
             reminderCopy.id = UUID.randomUUID().toString()
             localDb.libraryDao().updateNotification(reminderCopy)
         }
@@ -148,7 +147,7 @@ internal suspend fun TaskViewModel.saveTaskBody(
             // Copies keep their completed flag, and their ordering runs from 0 without gaps, unlike
             // the originals.
             val sub = timeAddState5.subTask
-            val taskSub = TaskSub(null, sub.timetableId, UUID.randomUUID().toString(), file, sub.isRecordDeleted, sub.type, uuidS1, sub.title, sub.ordering, sub.completed)
+            val taskSub = TaskSub(null, sub.timetableId, UUID.randomUUID().toString(), copiedAt, sub.isRecordDeleted, sub.type, uuidS1, sub.title, sub.ordering, sub.completed)
             taskSub.ordering = i4
             localDb.lessonDao().updateLesson(taskSub)
         }

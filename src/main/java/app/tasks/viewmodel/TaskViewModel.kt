@@ -68,7 +68,7 @@ class TaskViewModel(
   @JvmField val hasCustomColor = MutableLiveData(task.hasCustomColor)
   @JvmField val hasOwnColor = MutableLiveData(task.hasOwnColor)
 
-  @JvmField val taskSnapshot = MutableLiveData<LibraryCustomColor>(
+  @JvmField val customColor = MutableLiveData<LibraryCustomColor>(
     LibraryCustomColor(0).apply {
       timetableId = this@TaskViewModel.task.timetableId
       componentRed = this@TaskViewModel.task.customColorRed
@@ -243,7 +243,7 @@ class TaskViewModel(
     hasOwnColor.value = task.hasOwnColor
     hasCustomColor.value = task.hasCustomColor
 
-    taskSnapshot.value = LibraryCustomColor(0).apply {
+    customColor.value = LibraryCustomColor(0).apply {
       timetableId = task.timetableId
       componentRed = task.customColorRed
       componentGreen = task.customColorGreen
