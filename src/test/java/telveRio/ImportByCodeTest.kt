@@ -62,7 +62,7 @@ internal suspend fun formLessons(context: Context, db: TimetableDatabase, settin
 }
 
 /**
- * J23: a timetable shared by code from "Export and backup" is imported by typing that code into the settings' import
+ * A timetable shared by code from "Export and backup" is imported by typing that code into the settings' import
  * dialog, with its lessons and their days; an unknown code gets the app's message.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -115,7 +115,7 @@ class ImportByCodeTest {
     }
 }
 
-/** J22: each timetable stored in the app's database is sent by code (to the Firestore stand-in) under its own code. */
+/** Each timetable stored in the app's database is sent by code (to the Firestore stand-in) under its own code. */
 @RunWith(RobolectricTestRunner::class)
 class SendByCodeTest {
     private val context: InjectingApplication = ApplicationProvider.getApplicationContext()

@@ -32,7 +32,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the weeks-count screen, opened for a timetable from the settings, stores a changed weeks (and days) count in that timetable's settings. */
+/** The weeks-count screen, opened for a timetable from the settings, stores a changed weeks (and days) count in that timetable's settings. */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class WeeksCountTest {

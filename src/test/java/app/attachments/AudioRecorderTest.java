@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27 (record audio): the recorder's timer and its close button. */
+/** Record audio: the recorder's timer and its close button. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioRecorderTest {
     private final AudioRecorderViewModel recorder = new AudioRecorderViewModel();

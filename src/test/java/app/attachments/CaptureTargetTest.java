@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27 (take a photo): the capture target goes to the camera; a missing camera shows its error instead. */
+/** Take a photo: the capture target goes to the camera; a missing camera shows its error instead. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureTargetTest {
     private final List<Uri> launched = new ArrayList<>();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28 (copy a web link): the link's menu copies its name and address and closes. */
+/** Copy a web link: the link's menu copies its name and address and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class CopyLinkTest {
     private final Context context = ApplicationProvider.getApplicationContext();

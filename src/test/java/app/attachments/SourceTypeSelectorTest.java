@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27 (add a photo or file): a row of the attachment sheet starts its own picker. */
+/** Add a photo or file: a row of the attachment sheet starts its own picker. */
 @RunWith(RobolectricTestRunner.class)
 public class SourceTypeSelectorTest {
     @Test

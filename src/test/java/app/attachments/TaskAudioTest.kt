@@ -28,7 +28,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27: audio recorded from a new task's files card is stored as the task's attachment on SAVE. */
+/** Audio recorded from a new task's files card is stored as the task's attachment on SAVE. */
 @RunWith(RobolectricTestRunner::class)
 class TaskAudioTest {
     private val app = HomeAppRule {}

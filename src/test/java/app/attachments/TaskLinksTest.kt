@@ -21,7 +21,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J28: a web link added on a new task's links card is stored with the task on SAVE. */
+/** A web link added on a new task's links card is stored with the task on SAVE. */
 @RunWith(RobolectricTestRunner::class)
 class TaskLinksTest {
     private val app = HomeAppRule {}

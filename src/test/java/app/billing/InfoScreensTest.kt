@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDateTime
 
-/** J1: each start-up screen, once shown, is recorded so it is not shown again. */
+/** Each start-up screen, once shown, is recorded so it is not shown again. */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest {
   private val context: Context = ApplicationProvider.getApplicationContext()

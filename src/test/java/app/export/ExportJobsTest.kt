@@ -59,7 +59,7 @@ import java.io.OutputStream
 import java.time.LocalDate
 import java.util.zip.ZipInputStream
 
-/** J19-J21: a timetable stored in the app's database, exported from the export view model. */
+/** A timetable stored in the app's database, exported from the export view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ExportJobsTest.RecordingPdfDocument::class])
 class ExportJobsTest {
@@ -211,7 +211,7 @@ class ExportJobsTest {
 }
 
 /**
- * J21: the subject filter chosen on the PDF screen of "Export and backup" holds for the text export too; its days
+ * The subject filter chosen on the PDF screen of "Export and backup" holds for the text export too; its days
  * without lessons read "No lessons".
  */
 @RunWith(RobolectricTestRunner::class)

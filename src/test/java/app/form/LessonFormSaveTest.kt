@@ -32,11 +32,11 @@ import java.time.format.TextStyle
 import java.util.Locale
 
 /**
- * J4: a lesson filled in on the form opened by the home's add button (a subject picked, a second
+ * A lesson filled in on the form opened by the home's add button (a subject picked, a second
  * weekday ticked in the repeat editor) is stored; its sheet's Edit reopens it and a third day ticked
  * there and a start picked on its clock replace it, and the home shows the new time; a copy added on
  * its "Copies" screen, ticked on another day, is stored as a second lesson of the subject.
- * J12: a reminder removed on the reopened form is removed from the store.
+ * A reminder removed on the reopened form is removed from the store.
  */
 @RunWith(RobolectricTestRunner::class)
 class LessonFormSaveTest {
@@ -100,7 +100,7 @@ class LessonFormSaveTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("10:30", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** J4: a lesson set in the repeat editor to no repeat on a date picked there shows on that day's home only. */
+    /** A lesson set in the repeat editor to no repeat on a date picked there shows on that day's home only. */
     @Test
     fun aLessonAddedOnceShowsOnItsDateOnly() {
         val today = LocalDate.now()
@@ -146,7 +146,7 @@ class LessonFormSaveTest {
         assertEquals(setOf("Chemistry" + days(today), "Chemistry" + days(today, other)), lessons)
     }
 
-    /** J12: a stored lesson's reminder removed on the form its sheet's Edit opens (the row's menu's Delete) is no longer stored once saved. */
+    /** A stored lesson's reminder removed on the form its sheet's Edit opens (the row's menu's Delete) is no longer stored once saved. */
     @Test
     fun aReminderRemovedOnTheReopenedFormIsNoLongerStored() {
         runBlocking { app.db.timetableDao().upsertEvent(Lesson().apply { timetableId = "t1"; id = "L1"; subjectTitle = "Maths"; repeatType = "week"; repeatWeekMultiple = mapOf(0 to (0..6).toList()) }) }
@@ -162,7 +162,7 @@ class LessonFormSaveTest {
         assertEquals("0", app.stored("SELECT count(*) FROM reminders WHERE isRecordDeleted = 0"))
     }
 
-    /** J4: a lesson added on a day that has lessons starts when the day's last lesson ends. */
+    /** A lesson added on a day that has lessons starts when the day's last lesson ends. */
     @Test
     fun aNewLessonStartsAfterTheDaysLastLesson() {
         runBlocking {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** J2: the home screen shows the day's lessons in time order, and the next day's after a swipe. */
+/** The home screen shows the day's lessons in time order, and the next day's after a swipe. */
 @RunWith(RobolectricTestRunner::class)
 class DayLessonsTest {
     private fun lesson(title: String, startHour: Int, daily: Boolean) = Lesson().apply {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** J2: swiping the home pager moves the shown day by the page offset, over the hidden weekend. */
+/** Swiping the home pager moves the shown day by the page offset, over the hidden weekend. */
 @RunWith(RobolectricTestRunner::class)
 class DaySwipeTest {
   private val context: Context = ApplicationProvider.getApplicationContext()

@@ -24,7 +24,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the home bar's lessons and tasks tabs; choosing one switches the view mode and keeps it. */
+/** The home bar's lessons and tasks tabs; choosing one switches the view mode and keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
     val rule = createComposeRule()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** J3, J11: the home screen's lesson menu: "Task" (adds one), "Share", the lesson's name (opens it), "Remove from this day", "Delete everywhere". */
+/** The home screen's lesson menu: "Task" (adds one), "Share", the lesson's name (opens it), "Remove from this day", "Delete everywhere". */
 @RunWith(RobolectricTestRunner::class)
 class LessonMenuTest {
     private val lesson = Lesson().apply {

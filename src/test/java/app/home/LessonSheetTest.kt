@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** J3: a lesson tapped on the home screen opens its sheet with the subject's tasks; one ticked there is stored done. */
+/** A lesson tapped on the home screen opens its sheet with the subject's tasks; one ticked there is stored done. */
 @RunWith(RobolectricTestRunner::class)
 class LessonSheetTest {
     private val lesson = Lesson().apply {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** J9: the tasks list's day header names the day, and a tap on it opens the date picker. */
+/** The tasks list's day header names the day, and a tap on it opens the date picker. */
 @RunWith(RobolectricTestRunner::class)
 class TaskDateHeaderTest {
     val rule = createComposeRule()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** J9: a task tapped on the home screen's tasks tab opens its sheet with its title and notes. */
+/** A task tapped on the home screen's tasks tab opens its sheet with its title and notes. */
 @RunWith(RobolectricTestRunner::class)
 class TaskSheetTest {
     private val task = Task2().apply {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9, J11: a task added from the tasks tab is ticked there, and shared from its menu. */
+/** A task added from the tasks tab is ticked there, and shared from its menu. */
 @RunWith(RobolectricTestRunner::class)
 class TaskTickTest {
     private val app = HomeAppRule {}

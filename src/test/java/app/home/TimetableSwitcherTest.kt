@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the top bar's timetable switcher opens the chosen timetable and remembers it. */
+/** The top bar's timetable switcher opens the chosen timetable and remembers it. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableSwitcherTest {
   private val context: Context = ApplicationProvider.getApplicationContext()

@@ -18,7 +18,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7: a colour picked on the task colour screen (a timetable's custom colour or a preset) is stored with the task. */
+/** A colour picked on the task colour screen (a timetable's custom colour or a preset) is stored with the task. */
 @RunWith(RobolectricTestRunner::class)
 class ColorPickTest {
     private val app = HomeAppRule { it.timetableDao().insertCustomColor(LibraryCustomColor(0).apply { timetableId = "t1"; colorHex = "#336699"; textColor = "#FFFFFF" }) }

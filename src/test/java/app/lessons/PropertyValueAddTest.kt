@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J8: a value typed on a lesson property's screen (its add button), ticked and saved with the
+ * A value typed on a lesson property's screen (its add button), ticked and saved with the
  * lesson, is stored under the property and shown in the lesson's sheet with the property's name.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J5: in the lesson form's subject list a long press on a subject opens its menu, whose Delete
+ * In the lesson form's subject list a long press on a subject opens its menu, whose Delete
  * removes it; a tap picks a subject, which the form shows and the saved lesson keeps with its ids.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J6: a lesson time added from the lesson form's "Number" row, its start picked on the clock, is stored under the timetable, listed and picked for the lesson. */
+/** A lesson time added from the lesson form's "Number" row, its start picked on the clock, is stored under the timetable, listed and picked for the lesson. */
 @RunWith(RobolectricTestRunner::class)
 class TimeSlotAddTest {
     private val app = HomeAppRule {}

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 11: from the main screen each route of the graph opens its screen, with a stored timetable's ids. */
+/** From the main screen each route of the graph opens its screen, with a stored timetable's ids. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class AllRoutesTest {

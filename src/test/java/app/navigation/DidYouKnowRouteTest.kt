@@ -15,7 +15,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J33: the did-you-know route of a page previewing an export screen shows that page. */
+/** The did-you-know route of a page previewing an export screen shows that page. */
 @RunWith(RobolectricTestRunner::class)
 class DidYouKnowRouteTest {
     private val app = HomeAppRule {}

@@ -28,10 +28,10 @@ import org.robolectric.annotation.Config
 import relations.TimetableInfo
 
 /**
- * J32: on a first run the onboarding's steps (weeks, week names, the timetable's name and days)
+ * On a first run the onboarding's steps (weeks, week names, the timetable's name and days)
  * end on the home screen with the named timetable stored, and a restart does not show it again.
- * J12: that timetable has its notification channels at once, not only after the next start.
- * J23: its "Add timetable" imports by code instead.
+ * That timetable has its notification channels at once, not only after the next start.
+ * Its "Add timetable" imports by code instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -77,7 +77,7 @@ class OnboardingTest {
         assertEquals("MainScreen", rule.activity.navController?.currentDestination?.route)
     }
 
-    /** J23: the first step's "Add timetable" asks for a code and confirms by its own name; an unknown code gets the app's message. */
+    /** The first step's "Add timetable" asks for a code and confirms by its own name; an unknown code gets the app's message. */
     @Test
     fun addTimetableTakesACode() {
         rule.waitUntil(5000) { rule.onAllNodesWithText("Add timetable").fetchSemanticsNodes().isNotEmpty() }

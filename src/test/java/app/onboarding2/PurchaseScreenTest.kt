@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J31: a locked Pro feature opens the purchase screen at that feature, with the Pro purchase and
+ * A locked Pro feature opens the purchase screen at that feature, with the Pro purchase and
  * restore; a buy, with no Play Billing here, reports it unavailable and leaves the feature locked.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J33: a start after a version change (onboarding done, an older version's page seen) opens what's new, newest version first. */
+/** A start after a version change (onboarding done, an older version's page seen) opens what's new, newest version first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class WhatsNewTest {

@@ -30,7 +30,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * J10: a task added from the tasks tab with a checklist item and a picked date is stored with them
+ * A task added from the tasks tab with a checklist item and a picked date is stored with them
  * (a copy added on "Copies" and removed again on the way); renamed from the list's menu, the
  * same task is updated; deleted from it, it is marked deleted.
  */

@@ -29,7 +29,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J33: the did-you-know screen shows the page of the mode its route asks for. */
+/** The did-you-know screen shows the page of the mode its route asks for. */
 @RunWith(RobolectricTestRunner::class)
 class ModeScreenTest {
     val rule = createComposeRule()

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: a reminder's notification lines take the timetable's own text, else the type's name. */
+/** A reminder's notification lines take the timetable's own text, else the type's name. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderLinesTest {
   private val context: Context = ApplicationProvider.getApplicationContext()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 30: at a phone's size a text-field dialog (the new timetable's name) goes idle, takes typed text and confirms. */
+/** At a phone's size a text-field dialog (the new timetable's name) goes idle, takes typed text and confirms. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class PhoneSizeDialogTest {

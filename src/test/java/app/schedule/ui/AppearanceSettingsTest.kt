@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: the 24-hour switch's handler stores the setting and clears the measured row heights, so rows are measured anew. */
+/** The 24-hour switch's handler stores the setting and clears the measured row heights, so rows are measured anew. */
 @RunWith(RobolectricTestRunner::class)
 class AppearanceSettingsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

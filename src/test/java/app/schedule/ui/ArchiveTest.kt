@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J26: a deleted lesson and a deleted task show in the archive under their own headings; restoring
+ * A deleted lesson and a deleted task show in the archive under their own headings; restoring
  * brings each back, deleting erases it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J25: from the home's top bar, Settings -> Pro -> the backups switch -> the timetable, two backups are added and
+ * From the home's top bar, Settings -> Pro -> the backups switch -> the timetable, two backups are added and
  * listed; a lesson deleted from the home comes back in the timetable a restore makes, titled "Class A, Before exams",
  * while "Class A" keeps it deleted; the restore's info dialog closes on its OK; a backup's row menu deletes it.
  */

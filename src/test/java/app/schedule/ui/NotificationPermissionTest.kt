@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J12: a refused notification permission sends the user to the app's own system settings page. */
+/** A refused notification permission sends the user to the app's own system settings page. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationPermissionTest {
     @Test

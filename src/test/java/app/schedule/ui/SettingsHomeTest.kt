@@ -32,8 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J17: the settings home, opened from the home's top bar and titled Settings, lists its sections; the support row writes an e-mail.
- * J18: the Appearance row opens appearance, where Dark, a colour and the 24-hour switch are stored; back home, a
+ * The settings home, opened from the home's top bar and titled Settings, lists its sections; the support row writes an e-mail.
+ * The Appearance row opens appearance, where Dark, a colour and the 24-hour switch are stored; back home, a
  * lesson at 14:00 shows "14:00".
  */
 @RunWith(RobolectricTestRunner::class)

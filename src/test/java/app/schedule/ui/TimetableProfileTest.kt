@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J16: the open timetable's settings row (home's top bar -> Settings) opens its settings, where it is renamed and then
+ * The open timetable's settings row (home's top bar -> Settings) opens its settings, where it is renamed and then
  * deleted; it leaves the top bar's timetable switcher and the home screen shows another.
  */
 @RunWith(RobolectricTestRunner::class)

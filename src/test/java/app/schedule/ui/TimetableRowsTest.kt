@@ -16,7 +16,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: a timetable added from the settings rows is stored and listed among them. */
+/** A timetable added from the settings rows is stored and listed among them. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableRowsTest {
     val rule = createAndroidComposeRule<MainActivity>()

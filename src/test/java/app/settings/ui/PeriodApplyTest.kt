@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J15: from the timetable's settings, the weeks screen's periods row opens the periods screen, where two periods are
+ * From the timetable's settings, the weeks screen's periods row opens the periods screen, where two periods are
  * added with their dates, the first gets holidays and is applied to the lessons (the new-period dialog's CONTINUE).
  */
 @RunWith(RobolectricTestRunner::class)

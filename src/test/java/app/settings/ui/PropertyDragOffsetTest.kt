@@ -19,7 +19,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8: while a property row is dragged, only that row follows the finger; the others stay put. */
+/** While a property row is dragged, only that row follows the finger; the others stay put. */
 @RunWith(RobolectricTestRunner::class)
 class PropertyDragOffsetTest {
     val rule = createComposeRule()

@@ -29,7 +29,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the weeks screen's rows, opened from the timetable's settings, reach the first day, weekends and skip dates (both seen on the home screen; the periods row: PeriodApplyTest). */
+/** The weeks screen's rows, opened from the timetable's settings, reach the first day, weekends and skip dates (both seen on the home screen; the periods row: PeriodApplyTest). */
 @RunWith(RobolectricTestRunner::class)
 class TimetableSettingsRowsTest {
     val rule = createAndroidComposeRule<MainActivity>()
@@ -85,7 +85,7 @@ class TimetableSettingsRowsTest {
         })
     }
 
-    /** J8: the Details row opens the screen titled so, whose add button's dialog ("Detail") stores a lesson property. */
+    /** The Details row opens the screen titled so, whose add button's dialog ("Detail") stores a lesson property. */
     @Test
     fun aDetailAddedOnTheDetailsScreenIsStored() {
         rule.runOnUiThread { rule.activity.navController!!.navigate(Screen.SettingsScreen.instance.getRoutePattern()) }

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import timetable.FirstDaySettings
 
-/** J14: what the timetable settings screens change is stored with the timetable's settings. */
+/** What the timetable settings screens change is stored with the timetable's settings. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableSettingsStoreTest {
     val rule = createComposeRule()

@@ -23,7 +23,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the timetable settings rows sum up the week names (at most four lines), the weekends and the skipped dates. */
+/** The timetable settings rows sum up the week names (at most four lines), the weekends and the skipped dates. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableSettingsSummaryTest {
     val rule = createComposeRule()

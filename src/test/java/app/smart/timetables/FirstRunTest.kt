@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1/J32: the very first start opens the onboarding over the home screen. */
+/** The very first start opens the onboarding over the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
     @get:Rule

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J1: a start after the first run, with this version's what's-new page seen, opens the home
+ * A start after the first run, with this version's what's-new page seen, opens the home
  * scaffold with its lessons and tasks tabs.
  */
 @RunWith(RobolectricTestRunner::class)

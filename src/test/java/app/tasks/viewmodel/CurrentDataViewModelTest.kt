@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** J14-J16: several timetables; the one chosen is shown with its settings and remembered. */
+/** Several timetables; the one chosen is shown with its settings and remembered. */
 @RunWith(RobolectricTestRunner::class)
 class CurrentDataViewModelTest {
   private val context: Context = ApplicationProvider.getApplicationContext()

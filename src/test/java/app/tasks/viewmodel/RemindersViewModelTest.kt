@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: the reminders screen lists a timetable's own lesson and task reminders, each in its list. */
+/** The reminders screen lists a timetable's own lesson and task reminders, each in its list. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersViewModelTest {
   private val context: Context = ApplicationProvider.getApplicationContext()

@@ -61,7 +61,7 @@ class TimetableDatabaseTest {
 
     @Test
     fun versionHistoryRowReadsBackAsLatest() = runBlocking {
-        // What MainActivity.checkDatabaseVersion writes at start (J34).
+        // What MainActivity.checkDatabaseVersion writes at start.
         val dao = db.entityDao()
         assertEquals(null, dao.loadLatest())
         dao.upsertItem(VersionHistory(null, 1055, "3.0.2", LocalDateTime.of(2024, 5, 1, 8, 30)))

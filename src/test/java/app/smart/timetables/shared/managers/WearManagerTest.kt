@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J30: what the watch sends is stored on the phone. */
+/** What the watch sends is stored on the phone. */
 @RunWith(RobolectricTestRunner::class)
 class WearManagerTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
