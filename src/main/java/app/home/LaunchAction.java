@@ -36,7 +36,7 @@ public final class LaunchAction extends Lambda implements Function0 {
         TimetableViewModel viewModel = this.viewModel;
         Context context = this.context;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (launchScope, completion) -> viewModel.deleteCalendarEvents(context, (Continuation) completion));
+                (Function2) (launchScope, completion) -> viewModel.deleteFiles(context, (Continuation) completion));
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class MenuAction extends kotlin.jvm.internal.Lambda implements Func
                 // sees the reset value.
                 settingsViewModel.selectedId.setValue(0L);
                 Context context = (Context) this.extra;
-                Function2 settingsCoroutine = (Function2) (scope$, cont$) -> settingsViewModel.deleteCalendarEvents(context, (kotlin.coroutines.Continuation) cont$);
+                Function2 settingsCoroutine = (Function2) (scope$, cont$) -> settingsViewModel.deleteFiles(context, (kotlin.coroutines.Continuation) cont$);
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, settingsCoroutine);
                 this.onDone.invoke();
                 return kotlin.Unit.INSTANCE;

@@ -6,5 +6,5 @@ import app.tasks.viewmodel.TimetableViewModel
 suspend fun periodsSave(periodViewModel: PeriodViewModel,
                         viewModel: TimetableViewModel){
     // Only removes the period from the list; nothing is saved here.
-    viewModel.removeItem(periodViewModel)
+    viewModel.applyPeriodForLessons(periodViewModel)
 }

@@ -28,6 +28,6 @@ public final class ApplyPeriodForLessonsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so the null argument is replaced by the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.removeItem(null, this);
+        return this.viewModel.applyPeriodForLessons(null, this);
     }
 }

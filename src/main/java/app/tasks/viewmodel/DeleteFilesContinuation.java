@@ -28,6 +28,6 @@ public final class DeleteFilesContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit makes deleteFiles treat this as a resume, ignoring the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.deleteCalendarEvents(null, this);
+        return this.viewModel.deleteFiles(null, this);
     }
 }

@@ -178,7 +178,7 @@ class TimetableViewModel(
      * Deletes each stored attachment file through the content resolver before the timetable's
      * rows are cleared; a null path is parsed as an empty Uri.
      */
-    suspend fun deleteCalendarEvents(context: Context) {
+    suspend fun deleteFiles(context: Context) {
         val dao = database.timetableDao()
         val chosenEvents = dao.findLessonByUid(timetable.timetableId) as List<AttachmentFile>
         chosenEvents.forEach { context.contentResolver.delete(Uri.parse(it.path ?: ""), null, null) }
@@ -221,7 +221,7 @@ class TimetableViewModel(
         saveTimetable()
     }
 
-    suspend fun removeItem(item: PeriodViewModel) {
+    suspend fun applyPeriodForLessons(item: PeriodViewModel) {
         val dao = database.timetableDao()
         val timetableId = timetable.timetableId
         // Lessons are read before the transaction and passed to applyPeriod.
@@ -229,7 +229,7 @@ class TimetableViewModel(
 
         database.withTransaction { ApplyPeriodForLessonsContinuation2(lessons, item, dao).applyPeriod() }
 
-        // Notifications and the wear copy are refreshed after the delete commits.
+        // Notifications and the wear copy are refreshed after the apply commits.
         syncManager.reloadNotifications()
         wearManager.sendTimetableToWear(timetableId)
     }
