@@ -746,7 +746,7 @@ public final class AttachmentPicker {
                         // The intent uses the settings action of the last denied source, with this
                         // app's package as data.
                         Intent intent = new Intent((String) settingsAction.getValue());
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setData(Uri.fromParts("package", "app.smart.timetables", null));
                         // If no activity handles that action with package data, the general
                         // settings screen opens instead, so the confirm button still has a target.

@@ -26,7 +26,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.link.url));
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             this.context.startActivity(intent);
         } catch (ActivityNotFoundException e) {

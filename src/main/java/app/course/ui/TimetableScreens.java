@@ -514,9 +514,10 @@ public final class TimetableScreens {
             }
             Function0 onDetails = (Function0) detailsAction;
             composerImpl.endReplaceGroup();
-            ComponentsKt.ActionRow(onEdit, onDelete, onDetails, (Function0) () -> {
+            ComponentsKt.ActionRow(onEdit, onDelete, onDetails, () -> {
                 loadBackup(viewModel, backup);
-                return ((Function0) new ShareBackupAction(viewModel, context)).invoke();
+                new ShareBackupAction(viewModel, context).invoke();
+                return kotlin.Unit.INSTANCE;
             }, 0L, composerImpl, 0, 16);
             composerImpl.endReplaceGroup();
         }

@@ -78,11 +78,11 @@ public final class ActivityHelper {
                 throw new NoWhenBranchMatchedException();
         }
         Intent marketIntent = new Intent("android.intent.action.VIEW");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-        marketIntent.setFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+        marketIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         marketIntent.setData(Uri.parse(str));
         Intent alternateMarketIntent = new Intent("android.intent.action.VIEW");
-        alternateMarketIntent.setFlags(268435456);
+        alternateMarketIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         alternateMarketIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=app.smart.timetables"));
         try {
             context.startActivity(marketIntent);
