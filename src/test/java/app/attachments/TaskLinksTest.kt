@@ -34,17 +34,22 @@ class TaskLinksTest {
 
     private fun waitForRoute(screen: Screen) = rule.waitUntil(5000) { rule.activity.navController?.currentDestination?.route == screen.routePattern }
 
-    @Test
-    fun aLinkAddedToANewTaskIsStoredOnSave() {
+    /** From the tasks tab, a new task (titled [title] when given) opens its links card's add dialog. */
+    private fun openAddLinkOnANewTask(title: String?) {
         rule.onNodeWithContentDescription("Tasks").performClick()
         rule.onNodeWithContentDescription("Add").performClick()
         waitForRoute(Screen.TaskMainScreen.instance)
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Essay")
+        if (title != null) rule.onAllNodes(hasSetTextAction())[0].performTextInput(title)
         // The links card (below the fold; its title string is the one the card reads).
         rule.onNodeWithText(context.getString(R.string.at_start)).performSemanticsAction(SemanticsActions.OnClick)
         waitForRoute(Screen.TaskLinksScreen.instance)
         rule.mainClock.advanceTimeBy(1000)
         rule.onNodeWithContentDescription("Add").performClick()
+    }
+
+    @Test
+    fun aLinkAddedToANewTaskIsStoredOnSave() {
+        openAddLinkOnANewTask("Essay")
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("example.org/notes")
         rule.onNodeWithText("ADD").performClick()
         rule.onNodeWithText("https://example.org/notes").assertExists()
@@ -60,13 +65,7 @@ class TaskLinksTest {
 
     @Test
     fun aLinkTypedWithACapitalisedSchemeKeepsItsOneScheme() {
-        rule.onNodeWithContentDescription("Tasks").performClick()
-        rule.onNodeWithContentDescription("Add").performClick()
-        waitForRoute(Screen.TaskMainScreen.instance)
-        rule.onNodeWithText(context.getString(R.string.at_start)).performSemanticsAction(SemanticsActions.OnClick)
-        waitForRoute(Screen.TaskLinksScreen.instance)
-        rule.mainClock.advanceTimeBy(1000)
-        rule.onNodeWithContentDescription("Add").performClick()
+        openAddLinkOnANewTask(null)
         // as a phone keyboard capitalises the first letter
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Https://example.org/notes")
         rule.onNodeWithText("ADD").performClick()

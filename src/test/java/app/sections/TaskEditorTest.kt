@@ -63,16 +63,21 @@ class TaskEditorTest {
         rule.onNodeWithText(item).performClick()
     }
 
-    @Test
-    fun aNewTaskIsStoredWithItsChecklistAndDateThenEditedAndDeleted() {
+    /** From the tasks tab, a new task titled [title] gets a copy on its Copies screen, which stays open. */
+    private fun newTaskWithACopy(title: String) {
         rule.onNodeWithContentDescription("Tasks").performClick()
         rule.onNodeWithContentDescription("Add").performClick()
         rule.waitUntil(5000) { rule.activity.navController?.currentDestination?.route == Screen.TaskMainScreen.instance.routePattern }
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Essay")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(title)
         tapInForm("Copies")
         rule.waitUntil(5000) { rule.onAllNodes(hasText("SAVE")).fetchSemanticsNodes().isEmpty() }
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
         rule.waitUntil(5000) { rule.onAllNodes(hasText("Copy 1")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aNewTaskIsStoredWithItsChecklistAndDateThenEditedAndDeleted() {
+        newTaskWithACopy("Essay")
         Thread.sleep(300) // the add scrolls to the new copy on a 200 ms timer
         rule.waitForIdle()
         rule.onNodeWithText("Delete").performClick()
@@ -105,14 +110,7 @@ class TaskEditorTest {
 
     @Test
     fun aCopyGetsItsOwnChecklistItemAndTheTaskKeepsItsOwn() {
-        rule.onNodeWithContentDescription("Tasks").performClick()
-        rule.onNodeWithContentDescription("Add").performClick()
-        rule.waitUntil(5000) { rule.activity.navController?.currentDestination?.route == Screen.TaskMainScreen.instance.routePattern }
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Essay")
-        tapInForm("Copies")
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("SAVE")).fetchSemanticsNodes().isEmpty() }
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Copy 1")).fetchSemanticsNodes().isNotEmpty() }
+        newTaskWithACopy("Essay")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(5000) { rule.onAllNodes(hasText("SAVE")).fetchSemanticsNodes().isNotEmpty() }
         tapInForm("Subtasks")
