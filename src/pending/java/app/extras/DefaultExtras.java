@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultExtras extends Extras {
     public DefaultExtras(Extras initialExtras) {
-        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         super();
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Copies the entries of the given extras into this instance's map, so the new object
         // starts with the same contents.
         map.putAll(initialExtras.map);
