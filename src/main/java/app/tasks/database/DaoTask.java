@@ -18,8 +18,8 @@ import java.util.concurrent.Callable;
 
 /**
  * One Callable whose behaviour is picked by index. 0 deletes through the prepared delete
- * statement, 1 reads the timetable list from a query, and any other value deletes a list of
- * entities.
+ * statement, 1 reads the timetable list from a query, and any other value inserts (or replaces)
+ * a list of timetables.
  */
 public final class DaoTask implements Callable<Object> {
     public final Object arg1;
@@ -178,7 +178,7 @@ public final class DaoTask implements Callable<Object> {
                 }
             default:
                 RoomDatabase roomDatabase2 = this.dao.__db;
-                // Deleting the whole list in one transaction makes it all or nothing.
+                // Writing the whole list in one transaction makes it all or nothing.
                 roomDatabase2.beginTransaction();
                 try {
                     this.dao.__insertAdapterOfTimetableTaskInsertAdapter.insert((List) this.arg1);

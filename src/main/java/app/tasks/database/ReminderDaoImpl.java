@@ -127,6 +127,8 @@ public final class ReminderDaoImpl implements LessonRepository {
 
     @Override
     public final Object deleteLessons(final List lessons, Continuation cont) {
+        // The callers flag these reminders isRecordDeleted before the call; the rows are written
+        // back (insert or replace) so the deletion is kept for sync, not removed.
         TransactionTask transactionTask = new TransactionTask(0, this, lessons);
         return CoroutinesRoom.execute(this.database, true, transactionTask, cont);
     }
