@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Row group showing the end time row, a spacer, then the start time row.
+ * Row group showing the Start row (EndTimeRow), a spacer, then the End row (StartTimeRow).
  */
 public final class DefaultRowContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final DefaultRowContent INSTANCE = new DefaultRowContent(3);
@@ -23,7 +23,8 @@ public final class DefaultRowContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(RowGroup, "$this$RowGroup");
         // Skips when the mask-81 bits equal 16 and skipping is allowed.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            // End time is drawn before start time; keep the spacer between the two rows.
+            // EndTimeRow is the Start row and StartTimeRow the End row, so start is drawn above
+            // end; keep the spacer between the two rows.
             TimetableScreensKt.EndTimeRow(0, composer);
             ComposeWidgetsKt.indentedSpacer(0.0f, composer, 0, 1);
             TimetableScreensKt.StartTimeRow(0, composer);

@@ -254,6 +254,9 @@ public final class TimetableScreensKt {
         }
     }
 
+    /**
+     * The End row, shown second (titled End): reads and writes the end time.
+     */
     public static final void StartTimeRow(int changed, Composer parentComposer) {
         Composer composerImpl;
         Composer composerImpl2 = parentComposer.startRestartGroup(866646032);
@@ -384,7 +387,8 @@ public final class TimetableScreensKt {
     }
 
     /**
-     * Same layout as StartTimeRow, but it reads and writes the end time.
+     * The Start row, shown first (titled Start): same layout as StartTimeRow, which is the End row,
+     * but it reads and writes the start time.
      */
     public static final void EndTimeRow(int changed, Composer parentComposer) {
         Composer composerImpl;

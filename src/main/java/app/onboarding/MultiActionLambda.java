@@ -41,7 +41,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Boolean bool = (Boolean) obj;
                 boolean busy = bool.booleanValue();
                 ExportViewModel exportViewModel = (ExportViewModel) this.$viewModel;
-                // The date range switch: the live value the date range rows read, and the flag the exports read.
+                // The date range switch: the live value the switch shows (isBusy), and the flag the exports read.
                 exportViewModel.isBusy().setValue(bool);
                 exportViewModel.exportData.useCustomPeriod = busy;
                 return Unit.INSTANCE;

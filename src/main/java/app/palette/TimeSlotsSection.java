@@ -61,7 +61,8 @@ public final class TimeSlotsSection {
             List hourSlots = kotlin.collections.CollectionsKt.listOf(new List[]{kotlin.collections.CollectionsKt.listOf(new Integer[]{11, 12}), kotlin.collections.CollectionsKt.listOf(new Integer[]{12, 13}),
                     kotlin.collections.CollectionsKt.listOf(new Integer[]{13, 14}), kotlin.collections.CollectionsKt.listOf(new Integer[]{14, 15}), kotlin.collections.CollectionsKt.listOf(new Integer[]{15, 17})});
             // Names, durations and hour slots are read by the same index, so all three lists must
-            // keep the same length and order.
+            // keep the same length and order. The first two slots are both breaks, told apart by
+            // their duration badges.
             List slotNames = kotlin.collections.CollectionsKt.listOf(new Integer[]{2131755562, 2131755562, 2131755566, 2131755565, 2131755564});
             // Null means the slot shows no duration badge; only the first two slots have one.
             List slotDurations = kotlin.collections.CollectionsKt.listOf(new Integer[]{10, 5, null, null, null});

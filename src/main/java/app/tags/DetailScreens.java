@@ -247,7 +247,7 @@ public final class DetailScreens {
             restartComposer.skipToGroupEnd();
         } else {
             ExportViewModel viewModel = (ExportViewModel) restartComposer.consume(SubTask.exportViewModel);
-            // The busy state is read here and handed to the row content.
+            // isBusy holds the date range switch (the custom period), read here for the switch.
             boolean busy = BooleanExt.orFalse((Boolean) j7.x_2.h(viewModel.isBusy(), restartComposer, 8).getValue());
             String startLabel = StringResources_androidKt.stringResource(2131755335, restartComposer, 0);
             LocalDate start = DateUtils2.orNow((LocalDate) j7.x_2.h(viewModel.getStartDate(), restartComposer, 8).getValue());
