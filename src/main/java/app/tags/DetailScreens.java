@@ -97,9 +97,9 @@ public final class DetailScreens {
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        // The title comes from the export type resource, and the back icon pops
-                        // navigation.
-                        ComponentsKt.PrimaryTopBar(exportViewModel.getDescription(), null, LayoutDirectionHelper.defaultStyle, new NavigateBackAction(navController), scrollBehavior, false, null, innerComposer, 384, 96);
+                        // The title is the timetable's name, under it the export type's title; the
+                        // back icon pops navigation.
+                        ComponentsKt.PrimaryTopBar(exportViewModel.getDescription(), StringResources_androidKt.stringResource(exportType.getTitleRes(), innerComposer, 0), LayoutDirectionHelper.defaultStyle, new NavigateBackAction(navController), scrollBehavior, false, null, innerComposer, 384, 96);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

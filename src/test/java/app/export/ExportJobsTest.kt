@@ -250,4 +250,21 @@ class ExportTextFilterTest {
         // The days without History (Monday's Maths filtered out) read "No lessons", as in the XLSX export.
         assertTrue(text, text.contains("History") && !text.contains("Maths") && text.contains("Monday\nNo lessons\n") && !text.contains("error"))
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun thePdfAndExcelScreensNameTheirTypeUnderTheTimetable() {
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onFirst().performClick()
+        rule.onNodeWithText("Export and backup").performScrollTo().performClick()
+        for ((type, route) in listOf("PDF" to "ExportByPdf", "Excel" to "ExportByExcel")) {
+            rule.onNodeWithText(type).performScrollTo().performClick()
+            rule.waitForIdle()
+            assertEquals(route, rule.activity.navController!!.currentDestination?.route)
+            // The top bar: the timetable's name, and under it the type this screen exports.
+            rule.onNodeWithText("Class 7b").assertIsDisplayed()
+            rule.onNodeWithText(type).assertIsDisplayed()
+            rule.runOnUiThread { rule.activity.navController!!.popBackStack() }
+            rule.waitForIdle()
+        }
+    }
 }
