@@ -43,7 +43,8 @@ public final class ContextNavGraphBuilder extends Lambda implements Function1 {
       NavGraphBuilderKt.composable(builder, Screen.LessonLinksScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (Function4) NavRoutes.lessonLinksContent);
       NavGraphBuilderKt.composable(builder, Screen.LessonFilesScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (Function4) NavRoutes.lessonFilesContent);
       NavGraphBuilderKt.composable(builder, Screen.TaskSubjectScreen.instance.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (Function4) NavRoutes.taskSubjectContent);
-      // The same route is registered twice with two different contents.
+      // The same route is registered twice; both contents show the task colour screen, and the
+      // second destination replaces the first.
       Screen taskColor = Screen.TaskColorScreen.instance;
       NavGraphBuilderKt.composable(builder, taskColor.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (Function4) NavRoutes.taskColorContent);
       NavGraphBuilderKt.composable(builder, taskColor.getRoutePattern(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (Function4) NavRoutes.taskColorSecondContent);
