@@ -128,8 +128,8 @@ public final class WeekStartOptionsContent extends Lambda implements Function2 {
                     dateColor = V.B0_2.b(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable));
                 } else {
                     $composer.startReplaceGroup(-1038739229);
-                    // Unselected text uses surfaceVariant, the same as the unselected background.
-                    dateColor = V.B0_2.r(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable));
+                    // Unselected text uses onSurfaceVariant, the on-colour of the unselected background.
+                    dateColor = V.B0_2.s(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable));
                 }
                 $composer.endReplaceGroup();
                 Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();

@@ -2,11 +2,16 @@ package app.onboarding
 
 import android.app.NotificationManager
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,6 +23,7 @@ import app.home.mainActivityRule
 import app.smart.timetables.shared.database.TimetableDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -25,13 +31,14 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import relations.TimetableInfo
 
 /**
  * On a first run the onboarding's steps (weeks, week names, the timetable's name and days)
  * end on the home screen with the named timetable stored, and a restart does not show it again.
  * That timetable has its notification channels at once, not only after the next start.
- * Its "Add timetable" imports by code instead.
+ * Its "Add timetable" imports by code instead. The weeks step's unselected options are readable.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -86,5 +93,29 @@ class OnboardingTest {
         rule.onNode(hasSetTextAction()).performTextInput("ZZ99ZZ99")
         rule.onNodeWithText("ADD TIMETABLE").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Cannot import now").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** An option of the weeks step that is not chosen shows its label in a colour that stands out from the row behind it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun unselectedWeekOptionsAreReadable() {
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Let's start").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Let's start").performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Every 2 weeks").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForIdle()
+        val label = rule.onNodeWithText("Every 2 weeks", useUnmergedTree = true).fetchSemanticsNode()
+        val layouts = mutableListOf<TextLayoutResult>()
+        label.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        val textColor = layouts[0].layoutInput.style.color
+        // The row behind the label, drawn as the user sees it: a point at the label's right end, past its short text.
+        val window = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { window.draw(Canvas(bitmap)) }
+        val bounds = label.boundsInWindow
+        val behind = Color(bitmap.getPixel(bounds.right.toInt() - 2, bounds.center.y.toInt()))
+        val lighter = maxOf(textColor.luminance(), behind.luminance())
+        val darker = minOf(textColor.luminance(), behind.luminance())
+        val contrast = (lighter + 0.05f) / (darker + 0.05f)
+        assertTrue("label $textColor on $behind, contrast $contrast", contrast >= 3f)
     }
 }
