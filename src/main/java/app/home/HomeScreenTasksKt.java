@@ -973,8 +973,8 @@ public final class HomeScreenTasksKt {
         // day-period marker; the locale decides order and separators.
         String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(app.util.DateConversionKt.toDate(time));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
-        // The checkbox reads tasksViewModel.getCompleted(), starting from task.completed until that emits.
-        boolean completed = app.util.Boxing.isTrue((Boolean) j7.x_2.i(tasksViewModel.getCompleted(), task.completed, composerImpl, 8).getValue());
+        // The checkbox reads tasksViewModel.hasDate, starting from task.completed until that emits.
+        boolean completed = app.util.Boxing.isTrue((Boolean) j7.x_2.i(tasksViewModel.hasDate, task.completed, composerImpl, 8).getValue());
         int showDetails;
         // Details appear when the notifications preference is on, M_3 is set and S is positive.
         // Otherwise they appear only when notes are non-blank or any of P, N and O is positive.

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A task added from the tasks tab is ticked there, and shared from its menu. */
+/** A task added from the tasks tab is ticked there (its box follows its done state), and shared from its menu. */
 @RunWith(RobolectricTestRunner::class)
 class TaskTickTest {
     private val app = HomeAppRule {}
@@ -47,6 +48,18 @@ class TaskTickTest {
         addEssay()
         rule.onNode(box).performClick()
         rule.waitUntil(20000) { app.stored("SELECT completed FROM tasks WHERE title = 'Essay'") == "1" }
+    }
+
+    /** The box follows the task's done state, not its reminders (on for new tasks here): a tap on an undone task stores it done. */
+    @Test
+    fun tickingATaskWithRemindersStoresItDone() {
+        app.db.openHelper.writableDatabase.execSQL("UPDATE timetables SET remindersTasksDefault = 1")
+        addEssay()
+        assertEquals("1/0", app.stored("SELECT reminderEnabled || '/' || completed FROM tasks WHERE title = 'Essay'"))
+        rule.onNode(box).performClick()
+        rule.waitUntil(20000) { app.stored("SELECT completed FROM tasks WHERE title = 'Essay'") == "1" }
+        rule.mainClock.advanceTimeBy(1000) // the tick's alarm update runs 350 ms later
+        rule.waitForIdle()
     }
 
     @Test

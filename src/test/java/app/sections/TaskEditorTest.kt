@@ -4,7 +4,10 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
@@ -32,7 +35,8 @@ import java.util.Locale
 /**
  * A task added from the tasks tab with a checklist item and a picked date is stored with them
  * (a copy added on "Copies" and removed again on the way); renamed from the list's menu, the
- * same task is updated; deleted from it, it is marked deleted.
+ * same task is updated; deleted from it, it is marked deleted. The form's "Remind me" switch shows
+ * and sets the task's own reminder state, not its done state.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskEditorTest {
@@ -119,5 +123,23 @@ class TaskEditorTest {
         // Each of the two tasks (the task and its copy) has its own "Outline" row.
         assertEquals(2, rows("SELECT id FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0").size)
         assertEquals(2, rows("SELECT DISTINCT s.sourceId FROM tasks_sub s JOIN tasks t ON t.id = s.sourceId WHERE s.timetableId = ? AND s.isRecordDeleted = 0").size)
+    }
+
+    @Test
+    fun remindMeShowsAndSetsTheTasksReminderState() {
+        // The timetable turns reminders on for new tasks.
+        db.openHelper.writableDatabase.execSQL("UPDATE timetables SET remindersTasksDefault = 1")
+        rule.onNodeWithContentDescription("Tasks").performClick()
+        rule.onNodeWithContentDescription("Add").performClick()
+        rule.waitUntil(5000) { rule.activity.navController?.currentDestination?.route == Screen.TaskMainScreen.instance.routePattern }
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Essay")
+        tapInForm("Remind me")
+        rule.onNodeWithText("At the start").performClick()
+        val remindMe = rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch) and hasParent(hasText("Remind me")))
+        remindMe.assertIsOn()
+        remindMe.performSemanticsAction(SemanticsActions.OnClick)
+        remindMe.assertIsOff()
+        saveAndWait()
+        assertEquals(listOf("0/0"), rows("SELECT reminderEnabled || '/' || completed FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0"))
     }
 }

@@ -58,7 +58,7 @@ class TaskViewModel(
   /**
    * These start from the default Task2 and only reflect real data after loadTask sets them again.
    */
-  val completed = MutableLiveData(task.completed)
+  val completed = MutableLiveData(task.reminderEnabled)
   @JvmField val title = MutableLiveData(task.title)
   @JvmField val note = MutableLiveData(task.details)
   @JvmField val subject = MutableLiveData(task.subjectTitle)
@@ -236,7 +236,7 @@ class TaskViewModel(
     title.value = task.title
     note.value = task.details
     subject.value = task.subjectTitle
-    completed.value = task.completed
+    completed.value = task.reminderEnabled
     hasDate.value = task.completed
     dates.value = task.completedDates
     colorIndex.value = task.colorIndex
