@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import app.tasks.viewmodel.TaskViewModel;
 
 /**
- * Bound to one TaskViewModel; receives the new has-time flag as a Boolean from the reminder list's
- * toggle.
+ * Bound to one TaskViewModel; receives the new state of the task form's "Remind me" switch as a
+ * Boolean.
  */
 public final class TaskHasTimeToggle extends Lambda implements Function1 {
     public final TaskViewModel $viewModel;
