@@ -14,10 +14,10 @@ public final class AwaitDownContinuation extends ContinuationImpl {
     public int label;
 
     public AwaitDownContinuation() {
+        super(null);
         if (true) {
             throw null;
         }
-        super(null);
     }
 
     public AwaitDownContinuation(Continuation continuation) {

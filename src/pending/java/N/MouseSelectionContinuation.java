@@ -15,10 +15,10 @@ public final class MouseSelectionContinuation extends ContinuationImpl {
     public int label;
 
     public MouseSelectionContinuation() {
+        super(null);
         if (true) {
             throw null;
         }
-        super(null);
     }
 
     public MouseSelectionContinuation(Continuation continuation) {

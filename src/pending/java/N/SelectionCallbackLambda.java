@@ -81,9 +81,9 @@ public final class SelectionCallbackLambda extends Lambda implements Function1 {
     }
 
     public SelectionCallbackLambda(int kind, Object first, Object second) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(1);
     }
 }

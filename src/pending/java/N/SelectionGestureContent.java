@@ -29,11 +29,11 @@ public final class SelectionGestureContent extends Lambda implements Function2 {
      * This constructor fixes kind 1; the modifier constructor fixes kind 0.
      */
     public SelectionGestureContent(ComposableLambda composableLambda, Function2 function2, int changed) {
+        super(2);
         this.kind = 1;
         this.content = composableLambda;
         this.target = function2;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class SelectionGestureContent extends Lambda implements Function2 {
     }
 
     public SelectionGestureContent(Modifier modifier, ComposableLambda composableLambda, int changed) {
+        super(2);
         this.kind = 0;
         this.target = modifier;
         this.content = composableLambda;
         this.changed = changed;
-        super(2);
     }
 }

@@ -19,10 +19,10 @@ public final class TouchSelectionContinuation extends ContinuationImpl {
     public int label;
 
     public TouchSelectionContinuation() {
+        super(null);
         if (true) {
             throw null;
         }
-        super(null);
     }
 
     public TouchSelectionContinuation(Continuation continuation) {

@@ -22,12 +22,12 @@ public final class AutoScrollByContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     
-    // Always throws before the super call.
+    // Always throws, after the super call.
     public AutoScrollByContinuation() {
+        super(null);
         if (true) {
             throw null;
         }
-        super(null);
     }
     
     public AutoScrollByContinuation(final Continuation continuation) {

@@ -11,9 +11,9 @@ public final class DateSelectedLambda extends kotlin.jvm.internal.Lambda impleme
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public DateSelectedLambda(T3.DateViewModel dateViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        super(1);
         this.viewModel = dateViewModel;
         this.scope = coroutineScope;
-        super(1);
     }
 
     @Override

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import text.TextStyle;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
-import material.LocalContentColor;
 import app.calendar.dates.DateFactory;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -35,7 +34,7 @@ public final class DayHeaderRow extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             V.a6_2.b(StringResources_androidKt.stringResource(2131755674, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The weekday name is highlighted in the primary colour against the plain label above.
-            V.a6_2.b(DateFactory.weekdayName(this.$dayIndex), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWithDefaults(((Typography) composer.consume(LocalContentColor.local)).bodyStyle, ((ColorPalette) composer.consume(ColorSchemeFactory.local)).primary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            V.a6_2.b(DateFactory.weekdayName(this.$dayIndex), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWithDefaults(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), ((ColorPalette) composer.consume(ColorSchemeFactory.local)).primary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,10 +11,10 @@ public final class LaunchActionLambda extends kotlin.jvm.internal.Lambda impleme
     public final K3.Item item;
 
     public LaunchActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, T3.UiState state, K3.Item entry) {
+        super(0);
         this.scope = coroutineScope;
         this.uiState = state;
         this.item = entry;
-        super(0);
     }
 
     @Override

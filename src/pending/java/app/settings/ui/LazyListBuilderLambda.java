@@ -15,10 +15,10 @@ public final class LazyListBuilderLambda extends kotlin.jvm.internal.Lambda impl
     public final int selected;
 
     public LazyListBuilderLambda(ArrayList arrayList, OptionSelector selector, int selectedValue) {
+        super(1);
         this.items = arrayList;
         this.handler = selector;
         this.selected = selectedValue;
-        super(1);
     }
 
     @Override

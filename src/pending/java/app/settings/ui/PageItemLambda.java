@@ -19,10 +19,10 @@ public final class PageItemLambda extends kotlin.jvm.internal.Lambda implements 
     public final int selected;
 
     public PageItemLambda(ArrayList arrayList, OptionSelector selector, int selectedValue) {
+        super(4);
         this.items = arrayList;
         this.handler = selector;
         this.selected = selectedValue;
-        super(4);
     }
 
     @Override
